@@ -1,0 +1,14 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidAdRepository
+
+import parameter.ParametersHolder
+
+import scope.Scope
+
+internal object AndroidAdRepositoryFactory: Function2<Scope, ParametersHolder, AndroidAdRepository>{
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidAdRepository  {
+        // Takes no dependencies, and each call constructs a new repository instance.
+        return AndroidAdRepository()
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import com.unity3d.ads.core.data.repository.AndroidCacheRepository
+
+import parameter.ParametersHolder
+
+import qualifier.StringQualifier
+
+import scope.Scope
+
+internal object AndroidCacheRepositoryFactory : Function2<Scope, ParametersHolder, AndroidCacheRepository> {
+    override fun invoke(scope: Scope, params: ParametersHolder): AndroidCacheRepository {
+        // Qualifiers select the named definitions: "io_dispatcher", plus the "local" and "remote"
+        // cache sources. Only the context resolves by type alone.
+        return AndroidCacheRepository(
+            dispatcher = scope.get(StringQualifier("io_dispatcher")),
+            localCacheDataSource = scope.get(StringQualifier("local")),
+            remoteCacheDataSource = scope.get(StringQualifier("remote")),
+            context = scope.get()
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.di
+
+import com.unity3d.services.core.domain.ISDKDispatchers
+import com.unity3d.services.core.domain.task.ConfigFileFromLocalStorage
+import com.unity3d.services.core.domain.task.InitializeSDK
+import com.unity3d.services.core.domain.task.InitializeStateComplete
+import com.unity3d.services.core.domain.task.InitializeStateConfig
+import com.unity3d.services.core.domain.task.InitializeStateCreate
+import com.unity3d.services.core.domain.task.InitializeStateError
+import com.unity3d.services.core.domain.task.InitializeStateLoadCache
+import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
+import com.unity3d.services.core.domain.task.InitializeStateReset
+import kotlin.jvm.functions.Function2
+
+internal object InitializeSdkDefinition : Function2<ea.a_2, ba.a_2, InitializeSDK> {
+    override fun invoke(p1: ea.a_2, p2: ba.a_2): InitializeSDK {
+        // Arguments follow the constructor order: dispatchers, local config file, then the reset,
+        // error, config, create, load-cache, load-web and complete states. All nine are requested
+        // without a key.
+        return InitializeSDK(
+            p1.e(ISDKDispatchers::class, null, null),
+            p1.e(ConfigFileFromLocalStorage::class, null, null),
+            p1.e(InitializeStateReset::class, null, null),
+            p1.e(InitializeStateError::class, null, null),
+            p1.e(InitializeStateConfig::class, null, null),
+            p1.e(InitializeStateCreate::class, null, null),
+            p1.e(InitializeStateLoadCache::class, null, null),
+            p1.e(InitializeStateLoadWeb::class, null, null),
+            p1.e(InitializeStateComplete::class, null, null)
+        )
+    }
+}

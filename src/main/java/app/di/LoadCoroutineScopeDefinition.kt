@@ -1,0 +1,39 @@
+package app.di
+
+import com.unity3d.services.core.di.KoinModule
+import com.unity3d.services.core.domain.ISDKDispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
+import z8.i0_2
+
+/**
+ * Builds the load CoroutineScope by handing the resolved dependencies to
+ * module.loadCoroutineScope.
+ */
+internal class LoadCoroutineScopeDefinition(
+    private val module: KoinModule
+) : Function2<Scope, ParametersHolder, CoroutineScope> {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
+        val sdkDispatchers: ISDKDispatchers = scope.get<ISDKDispatchers>()
+
+        // Qualifiers "sdk" and "public_job" must match their registrations exactly, or Koin throws
+        // at this call.
+        val sdkScope: i0_2 = scope.get<i0_2>(
+            qualifier = StringQualifier(
+                value = "sdk"
+            )
+        )
+
+        return module.loadCoroutineScope(
+            sdkDispatchers,
+            sdkScope,
+            scope.get<Job>(
+                qualifier = StringQualifier(value = "public_job")
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.domain.exposure.omImpression
+import com.unity3d.ads.core.domain.om.OmImpressionOccurred
+import kotlin.jvm.functions.Function2
+
+internal object OmImpressionExposedFunctionDefinition : Function2<ea.a_2, ba.a_2, ExposedFunction> {
+    override fun invoke(p1: ea.a_2, p2: ba.a_2): ExposedFunction {
+        // Like the finish-session function, this pairs an om use case with an AdObject. Both are
+        // requested without a key.
+        return omImpression(p1.e(OmImpressionOccurred::class, null, null), p1.e(AdObject::class, null, null))
+    }
+}
