@@ -19,6 +19,6 @@ internal class AdPlayerScopeDefinition : Function2<Scope, ParametersHolder, AdPl
     }
 
     companion object {
-        public val instance: AdPlayerScopeDefinition = AdPlayerScopeDefinition()
+        public val INSTANCE: AdPlayerScopeDefinition = AdPlayerScopeDefinition()
     }
 }

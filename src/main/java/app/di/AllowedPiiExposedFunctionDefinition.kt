@@ -17,7 +17,7 @@ internal class AllowedPiiExposedFunctionDefinition : Function2<Scope, Parameters
     }
 
     companion object {
-        public val instance: AllowedPiiExposedFunctionDefinition =
+        public val INSTANCE: AllowedPiiExposedFunctionDefinition =
             AllowedPiiExposedFunctionDefinition()
     }
 

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidAdRepository
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object AndroidAdRepositoryFactory: Function2<Scope, ParametersHolder, AndroidAdRepository>{
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidAdRepository  {

@@ -15,7 +15,7 @@ internal class AndroidAnalyticsDataSourceDefinition : Function2<Scope, Parameter
     }
 
     companion object {
-        public val instance: AndroidAnalyticsDataSourceDefinition =
+        public val INSTANCE: AndroidAnalyticsDataSourceDefinition =
             AndroidAnalyticsDataSourceDefinition()
     }
 

@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCacheRepository
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import qualifier.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object AndroidCacheRepositoryFactory : Function2<Scope, ParametersHolder, AndroidCacheRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidCacheRepository {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.AndroidCampaignRepository
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object AndroidCampaignRepositoryFactory : Function2<Scope, ParametersHolder, AndroidCampaignRepository> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidCampaignRepository {

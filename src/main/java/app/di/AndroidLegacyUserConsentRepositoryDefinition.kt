@@ -19,7 +19,7 @@ internal class AndroidLegacyUserConsentRepositoryDefinition :
     }
 
     public companion object {
-        public val instance: AndroidLegacyUserConsentRepositoryDefinition =
+        public val INSTANCE: AndroidLegacyUserConsentRepositoryDefinition =
             AndroidLegacyUserConsentRepositoryDefinition()
     }
 

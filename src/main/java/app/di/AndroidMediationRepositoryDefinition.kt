@@ -16,7 +16,7 @@ internal class AndroidMediationRepositoryDefinition : Function2<Scope, Parameter
     }
 
     companion object {
-        public val instance: AndroidMediationRepositoryDefinition =
+        public val INSTANCE: AndroidMediationRepositoryDefinition =
             AndroidMediationRepositoryDefinition()
     }
 

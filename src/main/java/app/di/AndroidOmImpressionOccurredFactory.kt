@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.om.AndroidOmImpressionOccurred
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object AndroidOmImpressionOccurredFactory : Function2<Scope, ParametersHolder, AndroidOmImpressionOccurred> {
     override fun invoke(scope: Scope, params: ParametersHolder): AndroidOmImpressionOccurred {

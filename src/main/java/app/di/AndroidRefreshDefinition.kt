@@ -6,7 +6,6 @@ import com.unity3d.ads.core.domain.GetAdDataRefreshRequest
 import com.unity3d.ads.core.domain.GetRequestPolicy
 import com.unity3d.ads.gatewayclient.GatewayClient
 import z8.h0_2
-import kotlin.jvm.functions.Function2
 
 internal object AndroidRefreshDefinition : Function2<ea.a_2, ba.a_2, AndroidRefresh> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): AndroidRefresh {

@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import kotlin.jvm.functions.Function2
 
 internal object AndroidSendDiagnosticEventDefinition : Function2<ea.a_2, ba.a_2, AndroidSendDiagnosticEvent> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): AndroidSendDiagnosticEvent {

@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.domain.AndroidSendWebViewClientErrorDiagnostics
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import kotlin.jvm.functions.Function2
 
 internal object AndroidSendWebViewClientErrorDiagnosticsDefinition : Function2<ea.a_2, ba.a_2, AndroidSendWebViewClientErrorDiagnostics> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): AndroidSendWebViewClientErrorDiagnostics {

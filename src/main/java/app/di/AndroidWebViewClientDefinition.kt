@@ -20,7 +20,7 @@ internal class AndroidWebViewClientDefinition : Function2<Scope, ParametersHolde
     }
 
     companion object {
-        public val instance: AndroidWebViewClientDefinition = AndroidWebViewClientDefinition()
+        public val INSTANCE: AndroidWebViewClientDefinition = AndroidWebViewClientDefinition()
     }
 
 }

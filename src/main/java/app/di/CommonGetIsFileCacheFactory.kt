@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.CommonGetIsFileCache
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object CommonGetIsFileCacheFactory : Function2<Scope, ParametersHolder, CommonGetIsFileCache> {
     override fun invoke(scope: Scope, params: ParametersHolder): CommonGetIsFileCache {

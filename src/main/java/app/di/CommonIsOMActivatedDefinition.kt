@@ -16,7 +16,7 @@ internal class CommonIsOMActivatedDefinition : Function2<Scope, ParametersHolder
     }
 
     companion object {
-        public val instance: CommonIsOMActivatedDefinition = CommonIsOMActivatedDefinition()
+        public val INSTANCE: CommonIsOMActivatedDefinition = CommonIsOMActivatedDefinition()
     }
 
 }

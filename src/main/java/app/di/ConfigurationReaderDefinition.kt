@@ -14,7 +14,7 @@ internal class ConfigurationReaderDefinition : Function2<Scope, ParametersHolder
     }
 
     companion object {
-        public val instance: ConfigurationReaderDefinition = ConfigurationReaderDefinition()
+        public val INSTANCE: ConfigurationReaderDefinition = ConfigurationReaderDefinition()
     }
 
 }

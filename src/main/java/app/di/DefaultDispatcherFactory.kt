@@ -2,11 +2,11 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 
-import coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal class DefaultDispatcherFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, CoroutineDispatcher> {
     override fun invoke(scope: Scope, params: ParametersHolder): CoroutineDispatcher {

@@ -13,7 +13,7 @@ internal class DeveloperConsentFlattenerRulesUseCaseDefinition :
     }
 
     public companion object {
-        public val instance: DeveloperConsentFlattenerRulesUseCaseDefinition =
+        public val INSTANCE: DeveloperConsentFlattenerRulesUseCaseDefinition =
             DeveloperConsentFlattenerRulesUseCaseDefinition()
     }
 

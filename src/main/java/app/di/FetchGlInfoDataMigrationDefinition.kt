@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
-import kotlin.jvm.functions.Function2
 
 internal object FetchGlInfoDataMigrationDefinition : Function2<ea.a_2, ba.a_2, FetchGLInfoDataMigration> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): FetchGLInfoDataMigration {

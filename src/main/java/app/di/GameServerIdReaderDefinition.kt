@@ -17,7 +17,7 @@ internal class GameServerIdReaderDefinition : Function2<Scope, ParametersHolder,
     }
 
     companion object {
-        public val instance: GameServerIdReaderDefinition = GameServerIdReaderDefinition()
+        public val INSTANCE: GameServerIdReaderDefinition = GameServerIdReaderDefinition()
     }
 
 }

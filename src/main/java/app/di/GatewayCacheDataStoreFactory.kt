@@ -3,11 +3,11 @@ package app.di
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import qualifier.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal class GatewayCacheDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, ByteStringDataSource> {
     override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource {

@@ -2,13 +2,13 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 
-import datastore.DataStore
+import androidx.datastore.core.DataStore
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import qualifier.StringQualifier
+import org.koin.core.qualifier.StringQualifier
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal class GatewayDataStoreFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, DataStore<*>> {
     override fun invoke(scope: Scope, params: ParametersHolder): DataStore<*> {

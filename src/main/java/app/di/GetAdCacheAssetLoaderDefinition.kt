@@ -3,7 +3,6 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
-import kotlin.jvm.functions.Function2
 
 internal object GetAdCacheAssetLoaderDefinition : Function2<ea.a_2, ba.a_2, GetAdAssetLoader> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): GetAdAssetLoader {

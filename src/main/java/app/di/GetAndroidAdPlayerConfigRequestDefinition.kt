@@ -19,7 +19,7 @@ internal class GetAndroidAdPlayerConfigRequestDefinition :
     }
 
     companion object {
-        public val instance: GetAndroidAdPlayerConfigRequestDefinition =
+        public val INSTANCE: GetAndroidAdPlayerConfigRequestDefinition =
             GetAndroidAdPlayerConfigRequestDefinition()
     }
 

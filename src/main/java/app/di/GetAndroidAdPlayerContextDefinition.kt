@@ -19,7 +19,7 @@ internal class GetAndroidAdPlayerContextDefinition : Function2<Scope, Parameters
     }
 
     companion object {
-        public val instance: GetAndroidAdPlayerContextDefinition =
+        public val INSTANCE: GetAndroidAdPlayerContextDefinition =
             GetAndroidAdPlayerContextDefinition()
     }
 

@@ -1,7 +1,6 @@
 package app.di
 
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventBatchRequest
-import kotlin.jvm.functions.Function2
 
 internal object GetDiagnosticEventBatchRequestDefinition : Function2<ea.a_2, ba.a_2, GetDiagnosticEventBatchRequest> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): GetDiagnosticEventBatchRequest {

@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetSharedDataTimestamps
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
-import kotlin.jvm.functions.Function2
 
 internal object GetDiagnosticEventRequestDefinition : Function2<ea.a_2, ba.a_2, GetDiagnosticEventRequest> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): GetDiagnosticEventRequest {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetLatestWebViewConfiguration
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object GetLatestWebViewConfigurationFactory : Function2<Scope, ParametersHolder, GetLatestWebViewConfiguration> {
     override fun invoke(scope: Scope, params: ParametersHolder): GetLatestWebViewConfiguration {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.ads.core.domain.GetOperativeEventRequestPolicy
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object GetOperativeEventRequestPolicyFactory : Function2<Scope, ParametersHolder, GetOperativeEventRequestPolicy> {
     override fun invoke(scope: Scope, params: ParametersHolder): GetOperativeEventRequestPolicy {

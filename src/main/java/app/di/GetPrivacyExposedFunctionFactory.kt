@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.getPrivacy
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object GetPrivacyExposedFunctionFactory : Function2<Scope, ParametersHolder, ExposedFunction> {
     override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction {

@@ -27,7 +27,7 @@ internal class HandleAndroidGatewayInitializationResponseDefinition : Function2<
     }
 
     companion object {
-        public val instance: HandleAndroidGatewayInitializationResponseDefinition =
+        public val INSTANCE: HandleAndroidGatewayInitializationResponseDefinition =
             HandleAndroidGatewayInitializationResponseDefinition()
     }
 }

@@ -20,7 +20,7 @@ internal class HandleAndroidGatewayUniversalResponseDefinition :
     }
 
     companion object {
-        public val instance: HandleAndroidGatewayUniversalResponseDefinition =
+        public val INSTANCE: HandleAndroidGatewayUniversalResponseDefinition =
             HandleAndroidGatewayUniversalResponseDefinition()
     }
 

@@ -4,7 +4,6 @@ import c0.f_2
 import ca.c_2
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import kotlin.jvm.functions.Function2
 
 internal class IapTransactionDataStoreDefinition(private val module: KoinModule) :
     Function2<ea.a_2, ba.a_2, ByteStringDataSource> {

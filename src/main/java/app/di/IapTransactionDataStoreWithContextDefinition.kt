@@ -5,7 +5,6 @@ import c0.f_2
 import ca.c_2
 import com.unity3d.services.core.di.KoinModule
 import z8.h0_2
-import kotlin.jvm.functions.Function2
 
 internal class IapTransactionDataStoreWithContextDefinition(private val module: KoinModule) :
     Function2<ea.a_2, ba.a_2, f_2<*>> {

@@ -23,7 +23,7 @@ internal class InitializeOMAndroidSDKDefinition : Function2<Scope, ParametersHol
     }
 
     companion object {
-        public val instance: InitializeOMAndroidSDKDefinition = InitializeOMAndroidSDKDefinition()
+        public val INSTANCE: InitializeOMAndroidSDKDefinition = InitializeOMAndroidSDKDefinition()
     }
 
 }

@@ -10,7 +10,6 @@ import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
-import kotlin.jvm.functions.Function2
 
 internal object InitializeSdkDefinition : Function2<ea.a_2, ba.a_2, InitializeSDK> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): InitializeSDK {

@@ -2,7 +2,6 @@ package app.di
 
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateComplete
-import kotlin.jvm.functions.Function2
 
 internal object InitializeStateCompleteDefinition : Function2<ea.a_2, ba.a_2, InitializeStateComplete> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): InitializeStateComplete {

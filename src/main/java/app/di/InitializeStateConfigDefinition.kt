@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.services.core.domain.ISDKDispatchers
 import com.unity3d.services.core.domain.task.InitializeStateConfig
 import com.unity3d.services.core.domain.task.InitializeStateConfigWithLoader
-import kotlin.jvm.functions.Function2
 
 internal object InitializeStateConfigDefinition : Function2<ea.a_2, ba.a_2, InitializeStateConfig> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): InitializeStateConfig {

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.services.core.domain.task.InitializeStateReset
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object InitializeStateResetFactory : Function2<Scope, ParametersHolder, InitializeStateReset> {
     override fun invoke(scope: Scope, params: ParametersHolder): InitializeStateReset {

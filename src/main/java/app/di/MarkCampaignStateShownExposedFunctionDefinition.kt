@@ -20,7 +20,7 @@ internal class MarkCampaignStateShownExposedFunctionDefinition :
     }
 
     companion object {
-        public val instance: MarkCampaignStateShownExposedFunctionDefinition =
+        public val INSTANCE: MarkCampaignStateShownExposedFunctionDefinition =
             MarkCampaignStateShownExposedFunctionDefinition()
     }
 

@@ -3,9 +3,9 @@ package app.di
 import com.unity3d.services.ads.measurements.MeasurementsService
 import com.unity3d.services.core.di.KoinModule
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal class MeasurementsServiceFactory(private val module: KoinModule) : Function2<Scope, ParametersHolder, MeasurementsService> {
     override fun invoke(scope: Scope, params: ParametersHolder): MeasurementsService {

@@ -4,7 +4,6 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omFinishSession
 import com.unity3d.ads.core.domain.om.OmFinishSession
-import kotlin.jvm.functions.Function2
 
 internal object OmFinishSessionExposedFunctionDefinition : Function2<ea.a_2, ba.a_2, ExposedFunction> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): ExposedFunction {

@@ -3,7 +3,6 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.omGetData
 import com.unity3d.ads.core.domain.om.GetOmData
-import kotlin.jvm.functions.Function2
 
 internal object OmGetDataExposedFunctionDefinition : Function2<ea.a_2, ba.a_2, ExposedFunction> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): ExposedFunction {

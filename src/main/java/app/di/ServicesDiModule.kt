@@ -278,7 +278,7 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // Unqualified, so ISDKDispatchers can be fetched by type alone, unlike the raw dispatchers
         // above.
         builder.single<ISDKDispatchers>(definition = SdkDispatchersDefinition(koinModule)) bind ISDKDispatchers::class
-        builder.single<SDKMetricsSender>(definition = SdkMetricsSenderDefinition(koinModule)) bind SDKMetricsSender::class
+        builder.single<SDKMetricsSender>(definition = SdkMetricsSenderDefinition(koinModule)::create) bind SDKMetricsSender::class
         // These scopes are factories, not singles. Each lookup returns a new CoroutineScope, so
         // cancelling the one a caller holds does not cancel the scope any other caller received. A
         // caller that needs to cancel its work later must keep its own reference.
@@ -356,11 +356,11 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // registered further down, which is keyed by type alone.
         builder.single<DataStore<*>>(
             StringQualifier("native_configuration.pb"),
-            definition = NativeConfigDataStoreDefinition(koinModule)
+            definition = NativeConfigDataStoreDefinition(koinModule)::create
         ) bind DataStore::class
         builder.single<ByteStringDataSource>(
             StringQualifier("native_configuration.pb"),
-            definition = ByteStringDataStoreDefinition(koinModule)
+            definition = ByteStringDataStoreDefinition(koinModule)::create
         ) bind ByteStringDataSource::class
         // "idfi.pb" pair; same type-plus-qualifier keying as the files above.
         builder.single<DataStore<*>>(
@@ -456,10 +456,10 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = AndroidAnalyticsDataSourceDefinition.INSTANCE
         ) bind AnalyticsDataSource::class
         builder.single<AndroidDeveloperConsentDataSource>(
-            definition = DeveloperConsentDataSourceDefinition.INSTANCE
+            definition = DeveloperConsentDataSourceDefinition::create
         ) bind DeveloperConsentDataSource::class
         builder.single<AndroidDynamicDeviceInfoDataSource>(
-            definition = AndroidDynamicDeviceInfoDataSourceDefinition.INSTANCE
+            definition = AndroidDynamicDeviceInfoDataSourceDefinition::create
         ) bind DynamicDeviceInfoDataSource::class
         builder.single<AndroidLegacyUserConsentDataSource>(
             definition = AndroidLegacyUserConsentDataSourceDefinition.INSTANCE
@@ -476,7 +476,7 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = AndroidLocalCacheDataSourceDefinition.INSTANCE
         ) bind CacheDataSource::class
         builder.single<AndroidMediationDataSource>(
-            definition = AndroidMediationDataSourceDefinition.INSTANCE
+            definition = MediationDataSourceFactory
         ) bind MediationDataSource::class
         builder.single<AndroidPrivacyDeviceInfoDataSource>(
             definition = AndroidPrivacyDeviceInfoDataSourceDefinition.INSTANCE
@@ -494,11 +494,11 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // qualifiers above, because the strings differ.
         builder.single<FetchGLInfoDataMigration>(
             StringQualifier("glinfo"),
-            definition = FetchGlInfoDataMigrationDefinition.INSTANCE
+            definition = FetchGlInfoDataMigrationDefinition
         ) bind DataMigration::class
         // UniversalRequestDataSource and WebviewConfigurationDataSource have no interface binding.
         // Callers ask for the concrete class.
-        builder.single<UniversalRequestDataSource>(definition = UniversalRequestDataSourceDefinition.INSTANCE)
+        builder.single<UniversalRequestDataSource>(definition = UniversalRequestDataStoreDefinition)
         builder.single<WebviewConfigurationDataSource>(definition = WebviewConfigurationDataSourceDefinition.INSTANCE)
         builder.single<AndroidOmidManager>(definition = AndroidOmidManagerDefinition.INSTANCE) bind OmidManager::class
         builder.single<AndroidSDKPropertiesManager>(
@@ -508,10 +508,10 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         builder.single<TransactionEventManager>(definition = TransactionEventManagerDefinition.INSTANCE)
         // Repository singles. Each is shared by every consumer of its interface, so state held in
         // one is seen by all of them.
-        builder.single<AndroidAdRepository>(definition = AndroidAdRepositoryFactory.INSTANCE) bind AdRepository::class
-        builder.single<AndroidCacheRepository>(definition = AndroidCacheRepositoryFactory.INSTANCE) bind CacheRepository::class
+        builder.single<AndroidAdRepository>(definition = AndroidAdRepositoryFactory) bind AdRepository::class
+        builder.single<AndroidCacheRepository>(definition = AndroidCacheRepositoryFactory) bind CacheRepository::class
         builder.single<AndroidCampaignRepository>(
-            definition = AndroidCampaignRepositoryFactory.INSTANCE
+            definition = AndroidCampaignRepositoryFactory
         ) bind CampaignRepository::class
         builder.single<AndroidDeveloperConsentRepository>(
             definition = AndroidDeveloperConsentRepositoryDefinition.INSTANCE
@@ -529,7 +529,7 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = AndroidMediationRepositoryDefinition.INSTANCE
         ) bind MediationRepository::class
         builder.single<AndroidOpenMeasurementRepository>(
-            definition = OpenMeasurementRepositoryDefinition.INSTANCE
+            definition = OpenMeasurementRepositoryDefinition::create
         ) bind OpenMeasurementRepository::class
         builder.single<AndroidSessionRepository>(
             definition = AndroidSessionRepositoryDefinition.INSTANCE
@@ -541,19 +541,19 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         builder.single<OperativeEventRepository>(definition = OperativeEventRepositoryDefinition.INSTANCE)
         // Domain use cases, registered as singles bound to their interfaces.
         builder.single<AndroidBoldExperimentHandler>(
-            definition = BoldExperimentHandlerFactory.INSTANCE
+            definition = BoldExperimentHandlerFactory
         ) bind BoldExperimentHandler::class
         builder.single<AndroidExecuteAdViewerRequest>(
-            definition = ExecuteAdViewerRequestFactory.INSTANCE
+            definition = ExecuteAdViewerRequestFactory
         ) bind ExecuteAdViewerRequest::class
         builder.single<AndroidGenerateByteStringId>(definition = GetByteStringIdDefinition.INSTANCE) bind GetByteStringId::class
         builder.single<AndroidHandleOpenUrl>(definition = AndroidHandleOpenUrlDefinition.INSTANCE) bind HandleOpenUrl::class
-        builder.single<AndroidRefresh>(definition = AndroidRefreshDefinition.INSTANCE) bind Refresh::class
+        builder.single<AndroidRefresh>(definition = AndroidRefreshDefinition) bind Refresh::class
         builder.single<AndroidSendDiagnosticEvent>(
-            definition = AndroidSendDiagnosticEventDefinition.INSTANCE
+            definition = AndroidSendDiagnosticEventDefinition
         ) bind SendDiagnosticEvent::class
         builder.single<AndroidSendWebViewClientErrorDiagnostics>(
-            definition = AndroidSendWebViewClientErrorDiagnosticsDefinition.INSTANCE
+            definition = AndroidSendWebViewClientErrorDiagnosticsDefinition
         ) bind SendWebViewClientErrorDiagnostics::class
         // Show is a single, but Load is declared further down as a factory. A new Load is built
         // for each lookup, while Show is shared.
@@ -565,11 +565,11 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = CommonGetHeaderBiddingTokenDefinition.INSTANCE
         ) bind GetHeaderBiddingToken::class
         builder.single<CommonGetInitializationState>(
-            definition = CommonGetInitializationStateFactory.INSTANCE
+            definition = CommonGetInitializationStateFactory
         ) bind GetInitializationState::class
-        builder.single<CommonGetIsFileCache>(definition = CommonGetIsFileCacheFactory.INSTANCE) bind GetIsFileCache::class
+        builder.single<CommonGetIsFileCache>(definition = CommonGetIsFileCacheFactory) bind GetIsFileCache::class
         builder.single<CommonSetInitializationState>(
-            definition = CommonSetInitializationStateFactory.INSTANCE
+            definition = CommonSetInitializationStateFactory
         ) bind SetInitializationState::class
         // Four request policies share the GetRequestPolicy type: "ad_req", "init_req",
         // "op_event_req" and "other_req". None is unqualified, so a lookup must name one. A
@@ -586,8 +586,8 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         ) bind GetAdPlayerConfigRequest::class
         // No interface binding; fetched as GetAndroidAdPlayerContext only.
         builder.single<GetAndroidAdPlayerContext>(definition = GetAndroidAdPlayerContextDefinition.INSTANCE)
-        builder.single<GetAndroidAdRequest>(definition = GetAndroidAdRequestDefinition.INSTANCE) bind GetAdRequest::class
-        builder.single<GetAndroidClientInfo>(definition = GetAndroidClientInfoDefinition.INSTANCE) bind GetClientInfo::class
+        builder.single<GetAndroidAdRequest>(definition = GetAndroidAdRequestDefinition::create) bind GetAdRequest::class
+        builder.single<GetAndroidClientInfo>(definition = GetAndroidClientInfoDefinition::create) bind GetClientInfo::class
         builder.single<GetAndroidInitializationCompletedRequest>(
             definition = GetAndroidInitializationCompletedRequestDefinition.INSTANCE
         ) bind GetInitializationCompletedRequest::class
@@ -595,13 +595,13 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = GetAndroidInitializationRequestDefinition.INSTANCE
         ) bind GetInitializationRequest::class
         builder.single<GetAndroidLimitedSessionToken>(
-            definition = GetLimitedSessionTokenFactory.INSTANCE
+            definition = GetLimitedSessionTokenFactory
         ) bind GetLimitedSessionToken::class
         builder.single<GetAndroidOpenGLRendererInfo>(
-            definition = GetAndroidOpenGLRendererInfoDefinition.INSTANCE
+            definition = OpenGLRendererInfoFactory
         ) bind GetOpenGLRendererInfo::class
         builder.single<GetAndroidSharedDataTimestamps>(
-            definition = SharedDataTimestampsFactory.INSTANCE
+            definition = SharedDataTimestampsFactory
         ) bind GetSharedDataTimestamps::class
         builder.single<GetAndroidUniversalRequestForPayLoad>(
             definition = GetAndroidUniversalRequestForPayLoadDefinition.INSTANCE
@@ -618,14 +618,14 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // distinct from the other three.
         builder.single<GetInitRequestPolicy>(
             StringQualifier("init_req"),
-            definition = InitRequestPolicyDefinition.INSTANCE
+            definition = GetInitRequestPolicyFactory
         ) bind GetRequestPolicy::class
         // No interface binding; fetched as GetLatestWebViewConfiguration only.
-        builder.single<GetLatestWebViewConfiguration>(definition = GetLatestWebViewConfigurationFactory.INSTANCE)
+        builder.single<GetLatestWebViewConfiguration>(definition = GetLatestWebViewConfigurationFactory)
         // Third GetRequestPolicy definition, keyed by "op_event_req".
         builder.single<GetOperativeEventRequestPolicy>(
             StringQualifier("op_event_req"),
-            definition = GetOperativeEventRequestPolicyFactory.INSTANCE
+            definition = GetOperativeEventRequestPolicyFactory
         ) bind GetRequestPolicy::class
         // Fourth GetRequestPolicy definition, keyed by "other_req".
         builder.single<GetOtherRequestPolicy>(
@@ -640,17 +640,17 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = HandleAndroidGatewayUniversalResponseDefinition.INSTANCE
         ) bind HandleGatewayUniversalResponse::class
         builder.single<InitializeAndroidBoldSDK>(
-            definition = InitializeAndroidBoldSdkDefinition.INSTANCE
+            definition = InitializeAndroidBoldSdkDefinition::create
         ) bind InitializeBoldSDK::class
-        builder.single<LegacyShowUseCase>(definition = LegacyShowUseCaseDefinition.INSTANCE)
+        builder.single<LegacyShowUseCase>(definition = LegacyShowUseCaseDefinition::create)
         builder.single<SendPrivacyUpdateRequest>(definition = SendPrivacyUpdateRequestDefinition.INSTANCE)
         builder.single<TriggerAndroidInitializationCompletedRequest>(
             definition = TriggerAndroidInitializationCompletedRequestDefinition.INSTANCE
         ) bind TriggerInitializationCompletedRequest::class
-        builder.single<TriggerInitializeListener>(definition = TriggerInitializeListenerFactory.INSTANCE)
+        builder.single<TriggerInitializeListener>(definition = TriggerInitializeListenerFactory)
         // Event observers and request builders, each a single without an interface binding except
         // where a bind follows.
-        builder.single<DiagnosticEventObserver>(definition = DiagnosticEventObserverFactory.INSTANCE)
+        builder.single<DiagnosticEventObserver>(definition = DiagnosticEventObserverFactory)
         builder.single<EventObservers>(definition = EventObserversDefinition.INSTANCE)
         builder.single<GetAndroidTransactionData>(
             definition = GetAndroidTransactionDataDefinition.INSTANCE
@@ -658,8 +658,8 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         builder.single<GetCommonTransactionRequest>(
             definition = GetCommonTransactionRequestDefinition.INSTANCE
         ) bind GetTransactionRequest::class
-        builder.single<GetDiagnosticEventBatchRequest>(definition = GetDiagnosticEventBatchRequestDefinition.INSTANCE)
-        builder.single<GetDiagnosticEventRequest>(definition = GetDiagnosticEventRequestDefinition.INSTANCE)
+        builder.single<GetDiagnosticEventBatchRequest>(definition = GetDiagnosticEventBatchRequestDefinition)
+        builder.single<GetDiagnosticEventRequest>(definition = GetDiagnosticEventRequestDefinition)
         builder.single<GetOperativeEventApi>(definition = GetOperativeEventApiDefinition.INSTANCE)
         builder.single<GetOperativeEventRequest>(definition = GetOperativeEventRequestDefinition.INSTANCE)
         builder.single<HandleGatewayAndroidEventResponse>(
@@ -670,15 +670,15 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         builder.single<UniversalRequestEventSender>(definition = UniversalRequestEventSenderDefinition.INSTANCE)
         // Open measurement use cases. Each Android class is a single shared through its interface.
         builder.single<AndroidOmFinishSession>(
-            definition = AndroidOmFinishSessionFactory.INSTANCE
+            definition = AndroidOmFinishSessionFactory
         ) bind OmFinishSession::class
         builder.single<AndroidOmImpressionOccurred>(
-            definition = AndroidOmImpressionOccurredFactory.INSTANCE
+            definition = AndroidOmImpressionOccurredFactory
         ) bind OmImpressionOccurred::class
         // This single is reached through AndroidOmInteraction, not through a type named after its
         // own class.
         builder.single<AndroidOmStartSession>(
-            definition = AndroidOmStartSessionFactory.INSTANCE
+            definition = AndroidOmStartSessionFactory
         ) bind AndroidOmInteraction::class
         builder.single<CommonGetOmData>(definition = CommonGetOmDataDefinition.INSTANCE) bind GetOmData::class
         builder.single<CommonIsOMActivated>(definition = CommonIsOMActivatedDefinition.INSTANCE) bind IsOMActivated::class
@@ -693,11 +693,11 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         ) bind FlattenerRulesUseCase::class
         builder.single<LegacyUserConsentFlattenerRulesUseCase>(
             StringQualifier("legacy_privacy_rules"),
-            definition = LegacyConsentFlattenerRulesDefinition.INSTANCE
+            definition = LegacyConsentFlattenerRulesDefinition::create
         ) bind FlattenerRulesUseCase::class
         // BackgroundWorker and DiagnosticEventRequestWorkModifier are singles without interface
         // bindings.
-        builder.single<BackgroundWorker>(definition = BackgroundWorkerDefinition.INSTANCE)
+        builder.single<BackgroundWorker>(definition = BackgroundWorkerDefinition::create)
         builder.single<DiagnosticEventRequestWorkModifier>(definition = DiagnosticEventRequestWorkModifierDefinition.INSTANCE)
         // Single shared by every GatewayClient consumer.
         builder.single<CommonGatewayClient>(definition = CommonGatewayClientDefinition.INSTANCE) bind GatewayClient::class
@@ -705,12 +705,12 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // that qualifier does not reach it.
         builder.single<SDKErrorHandler>(
             StringQualifier("sdk"),
-            definition = SdkErrorHandlerFactory.INSTANCE
+            definition = SdkErrorHandlerFactory
         ) bind CoroutineExceptionHandler::class
         // One object serves both TokenStorage and IServiceComponent lookups, so state written
         // through one type is visible through the other.
         builder.single<InMemoryTokenStorage>(
-            definition = InMemoryTokenStorageFactory.INSTANCE
+            definition = InMemoryTokenStorageFactory
         ) binds arrayOf<KClass<*>>(TokenStorage::class, IServiceComponent::class)
         builder.single<VolumeChangeContentObserver>(
             definition = VolumeChangeContentObserverDefinition.INSTANCE
@@ -722,9 +722,9 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = ConfigFileFromLocalStorageDefinition.INSTANCE
         ) bind MetricTask::class
         // Initialization steps. Each is a single, so one instance serves every run of the flow.
-        builder.single<InitializeSDK>(definition = InitializeSdkDefinition.INSTANCE) bind MetricTask::class
-        builder.single<InitializeStateComplete>(definition = InitializeStateCompleteDefinition.INSTANCE) bind MetricTask::class
-        builder.single<InitializeStateConfig>(definition = InitializeStateConfigDefinition.INSTANCE) bind MetricTask::class
+        builder.single<InitializeSDK>(definition = InitializeSdkDefinition) bind MetricTask::class
+        builder.single<InitializeStateComplete>(definition = InitializeStateCompleteDefinition) bind MetricTask::class
+        builder.single<InitializeStateConfig>(definition = InitializeStateConfigDefinition) bind MetricTask::class
         // Unlike its neighbours, this one is bound to BaseTask rather than to MetricTask.
         builder.single<InitializeStateConfigWithLoader>(
             definition = InitializeStateConfigWithLoaderDefinition.INSTANCE
@@ -733,10 +733,10 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         builder.single<InitializeStateError>(definition = InitializeStateErrorDefinition.INSTANCE) bind MetricTask::class
         builder.single<InitializeStateLoadCache>(definition = InitializeStateLoadCacheDefinition.INSTANCE) bind MetricTask::class
         builder.single<InitializeStateLoadWeb>(definition = InitializeStateLoadWebDefinition.INSTANCE) bind MetricTask::class
-        builder.single<InitializeStateReset>(definition = InitializeStateResetFactory.INSTANCE) bind MetricTask::class
+        builder.single<InitializeStateReset>(definition = InitializeStateResetFactory) bind MetricTask::class
         // StoreMonitor, StoreWebViewEventSender and StoreEventListenerFactory are singles without
         // interface bindings.
-        builder.single<StoreMonitor>(definition = StoreMonitorFactory.INSTANCE)
+        builder.single<StoreMonitor>(definition = StoreMonitorFactory)
         builder.single<StoreWebViewEventSender>(definition = StoreWebViewEventSenderDefinition.INSTANCE)
         // Reached as StoreExceptionHandler.
         builder.single<GatewayStoreExceptionHandler>(
@@ -759,21 +759,21 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         ) bind WebViewClientCompat::class
         // New container use case per lookup.
         builder.factory<AndroidGetWebViewContainerUseCase>(
-            definition = AndroidWebViewContainerDefinition.INSTANCE
+            definition = AndroidWebViewContainerDefinition::create
         ) bind GetWebViewContainerUseCase::class
         // A factory, unlike Show: each load gets a fresh AndroidLoad.
-        builder.factory<AndroidLoad>(definition = AndroidLoadDefinition.INSTANCE) bind Load::class
+        builder.factory<AndroidLoad>(definition = AndroidLoadDefinition::create) bind Load::class
         // Fresh await and token use cases per lookup. One caller's instance is separate from any
         // other caller's.
         builder.factory<CommonAwaitInitialization>(
             definition = CommonAwaitInitializationDefinition.INSTANCE
         ) bind AwaitInitialization::class
         builder.factory<CommonInitAwaitingGetHeaderBiddingToken>(
-            definition = AwaitingHeaderBiddingTokenFactory.INSTANCE
+            definition = AwaitingHeaderBiddingTokenFactory
         ) bind GetAsyncHeaderBiddingToken::class
         // A factory, so each lookup gets a fresh ad-response handler.
         builder.factory<HandleGatewayAndroidAdResponse>(
-            definition = GatewayAdResponseHandlerFactory.INSTANCE
+            definition = GatewayAdResponseHandlerFactory
         ) bind HandleGatewayAdResponse::class
         // A factory. The functions in the scope block below are tied to scopes of this class, not
         // to a single shared object.
@@ -786,9 +786,9 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             definition = InitializeStateNetworkErrorDefinition.INSTANCE
         ) binds arrayOf<KClass<*>>(MetricTask::class, IConnectivityListener::class)
         // Bound to its own type, so lookup by GetAdAssetLoader returns this single.
-        builder.single<GetAdAssetLoader>(definition = GetAdAssetLoaderDefinition.INSTANCE) bind GetAdAssetLoader::class
+        builder.single<GetAdAssetLoader>(definition = GetAdCacheAssetLoaderDefinition) bind GetAdAssetLoader::class
         builder.single<GetWebViewCacheAssetLoader>(
-            definition = WebViewCacheAssetLoaderDefinition.INSTANCE
+            definition = WebViewCacheAssetLoaderDefinition
         ) bind GetWebViewCacheAssetLoader::class
 
         // Functions the ad viewer can invoke, scoped to HandleInvocationsFromAdViewer
@@ -830,17 +830,17 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             // Key for sending operative events from the ad viewer.
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.sendOperativeEvent"),
-                definition = SendOperativeEventExposedFunctionFactory.INSTANCE
+                definition = SendOperativeEventExposedFunctionFactory
             ) bind ExposedFunction::class
             // The storage functions write, read, delete, clear, getKeys, get and set are seven
             // separate keys. Each must keep its own string.
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.core.api.Storage.write"),
-                definition = WriteStorageExposedFunctionFactory.INSTANCE
+                definition = WriteStorageExposedFunctionFactory
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.core.api.Storage.read"),
-                definition = ReadStorageExposedFunctionDefinition.INSTANCE
+                definition = ReadStorageExposedFunctionDefinition
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.core.api.Storage.delete"),
@@ -866,15 +866,15 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             // Each half has its own key.
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyFsm"),
-                definition = PrivacyFsmExposedFunctionFactory.INSTANCE
+                definition = PrivacyFsmExposedFunctionFactory
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyFsm"),
-                definition = SetPrivacyFsmExposedFunctionFactory.INSTANCE
+                definition = SetPrivacyFsmExposedFunctionFactory
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.getPrivacyPayload"),
-                definition = GetPrivacyExposedFunctionFactory.INSTANCE
+                definition = GetPrivacyExposedFunctionFactory
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.setPrivacyPayload"),
@@ -900,11 +900,11 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             // Key for the ad data refresh function.
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.refreshAdData"),
-                definition = RefreshAdDataExposedFunctionDefinition.INSTANCE
+                definition = RefreshAdDataExposedFunctionDefinition::create
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.updateTrackingToken"),
-                definition = UpdateTrackingTokenExposedFunctionDefinition.INSTANCE
+                definition = UpdateTrackingTokenExposedFunctionDefinition::create
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.sendPrivacyUpdateRequest"),
@@ -916,12 +916,12 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.incrementBannerImpressionCount"),
-                definition = BannerImpressionExposedFunctionFactory.INSTANCE
+                definition = BannerImpressionExposedFunctionFactory
             ) bind ExposedFunction::class
             // Key for the download function; its companion check is "isFileCached" below.
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.download"),
-                definition = DownloadExposedFunctionFactory.INSTANCE
+                definition = DownloadExposedFunctionFactory
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.isFileCached"),
@@ -935,15 +935,15 @@ internal class ServicesDiModule : Function1<Module, Unit> {
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.omidFinishSession"),
-                definition = OmFinishSessionExposedFunctionDefinition.INSTANCE
+                definition = OmFinishSessionExposedFunctionDefinition
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.omidImpression"),
-                definition = OmImpressionExposedFunctionDefinition.INSTANCE
+                definition = OmImpressionExposedFunctionDefinition
             ) bind ExposedFunction::class
             scoped<ExposedFunction>(
                 StringQualifier("com.unity3d.services.ads.api.AdViewer.omidGetData"),
-                definition = OmGetDataExposedFunctionDefinition.INSTANCE
+                definition = OmGetDataExposedFunctionDefinition
             ) bind ExposedFunction::class
         }
     }

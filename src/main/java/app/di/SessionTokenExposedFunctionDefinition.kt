@@ -15,7 +15,7 @@ internal class SessionTokenExposedFunctionDefinition : Function2<Scope, Paramete
     }
 
     companion object {
-        public val instance: SessionTokenExposedFunctionDefinition =
+        public val INSTANCE: SessionTokenExposedFunctionDefinition =
             SessionTokenExposedFunctionDefinition()
     }
 

@@ -2,9 +2,9 @@ package app.di
 
 import com.unity3d.services.store.StoreMonitor
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
-import scope.Scope
+import org.koin.core.scope.Scope
 
 internal object StoreMonitorFactory : Function2<Scope, ParametersHolder, StoreMonitor> {
     override fun invoke(scope: Scope, params: ParametersHolder): StoreMonitor {

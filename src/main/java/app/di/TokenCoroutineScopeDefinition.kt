@@ -6,7 +6,6 @@ import com.unity3d.services.core.domain.ISDKDispatchers
 import z8.i0_2
 import z8.l0_2
 import z8.u1_2
-import kotlin.jvm.functions.Function2
 
 internal class TokenCoroutineScopeDefinition(private val module: KoinModule) :
     Function2<ea.a_2, ba.a_2, l0_2> {

@@ -3,7 +3,6 @@ package app.di
 import c0.f_2
 import ca.c_2
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
-import kotlin.jvm.functions.Function2
 
 internal object UniversalRequestDataStoreDefinition : Function2<ea.a_2, ba.a_2, UniversalRequestDataSource> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): UniversalRequestDataSource {

@@ -3,7 +3,6 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetWebViewCacheAssetLoader
 import com.unity3d.ads.adplayer.provideGetWebViewCacheAssetLoader
-import kotlin.jvm.functions.Function2
 
 internal object WebViewCacheAssetLoaderDefinition : Function2<ea.a_2, ba.a_2, GetWebViewCacheAssetLoader> {
     override fun invoke(p1: ea.a_2, p2: ba.a_2): GetWebViewCacheAssetLoader {

@@ -27,5 +27,5 @@ public enum LogLevel {
     NONE;
 
     /** The entries of this enum, built from {@link #values()}. */
-    private static final i8.a_2 entries = i8.b_2.a (values ());
+    private static final kotlin.enums.EnumEntries<LogLevel> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,0 +1,3 @@
+package androidx.lifecycle
+
+typealias k_2 = androidx.lifecycle.DefaultLifecycleObserver

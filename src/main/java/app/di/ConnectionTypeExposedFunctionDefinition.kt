@@ -1,0 +1,20 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.data.datasource.DynamicDeviceInfoDataSource
+import com.unity3d.ads.core.domain.exposure.getConnectionType
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class ConnectionTypeExposedFunctionDefinition :
+    Function2<Scope, ParametersHolder, ExposedFunction> {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
+        return getConnectionType(scope.get<DynamicDeviceInfoDataSource>())
+    }
+
+    companion object {
+        val INSTANCE: ConnectionTypeExposedFunctionDefinition =
+            ConnectionTypeExposedFunctionDefinition()
+    }
+}

@@ -1,0 +1,18 @@
+package app.di
+
+import com.unity3d.ads.adplayer.ExposedFunction
+import com.unity3d.ads.core.domain.exposure.setStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class SetStorageExposedFunctionDefinition :
+    Function2<Scope, ParametersHolder, ExposedFunction> {
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
+        return setStorage()
+    }
+
+    companion object {
+        val INSTANCE: SetStorageExposedFunctionDefinition = SetStorageExposedFunctionDefinition()
+    }
+}

@@ -1,0 +1,3 @@
+package c0
+
+typealias f_2<T> = androidx.datastore.core.DataStore<T>

@@ -1,0 +1,3 @@
+package com.unity3d.ads.core.configuration
+
+interface MetadataReader

@@ -1,0 +1,6 @@
+package com.unity3d.ads.core.data.datasource
+
+import androidx.datastore.core.DataStore
+import com.google.protobuf.ByteString
+
+class UniversalRequestDataSource(dataStore: DataStore<ByteString>)

@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.domain
+
+import com.unity3d.ads.core.data.repository.SessionRepository
+
+class GetOperativeEventRequestPolicy(sessionRepository: SessionRepository) : GetRequestPolicy

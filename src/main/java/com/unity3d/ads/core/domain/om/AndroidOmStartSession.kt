@@ -1,0 +1,15 @@
+package com.unity3d.ads.core.domain.om
+
+import com.unity3d.ads.core.data.model.AdObject
+import com.unity3d.ads.core.data.repository.OpenMeasurementRepository
+import com.unity3d.ads.core.domain.SendDiagnosticEvent
+
+class AndroidOmStartSession(
+    private val openMeasurementRepository: OpenMeasurementRepository,
+    sendDiagnosticEvent: SendDiagnosticEvent,
+) : AndroidOmInteraction {
+
+    override suspend fun invoke(adObject: AdObject) {
+        openMeasurementRepository.addSessionEvent(adObject.opportunityId, "start")
+    }
+}

@@ -1,0 +1,5 @@
+package com.unity3d.ads.core.domain.work
+
+import android.content.Context
+
+class BackgroundWorker(androidContext: Context)

@@ -1,0 +1,5 @@
+package com.unity3d.services.store
+
+import com.unity3d.services.store.core.StoreExceptionHandler
+
+class StoreMonitor(storeExceptionHandler: StoreExceptionHandler)

@@ -1,0 +1,3 @@
+package com.unity3d.services.store.core
+
+class GatewayStoreExceptionHandler : StoreExceptionHandler

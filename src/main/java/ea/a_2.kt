@@ -1,0 +1,3 @@
+package ea
+
+typealias a_2 = org.koin.core.scope.Scope

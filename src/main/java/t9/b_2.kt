@@ -1,0 +1,3 @@
+package t9
+
+typealias b_2 = org.koin.core.component.KoinScopeComponent

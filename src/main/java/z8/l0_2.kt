@@ -1,0 +1,3 @@
+package z8
+
+typealias l0_2 = kotlinx.coroutines.CoroutineScope

@@ -1,0 +1,3 @@
+package z8
+
+typealias u1_2 = kotlinx.coroutines.Job
