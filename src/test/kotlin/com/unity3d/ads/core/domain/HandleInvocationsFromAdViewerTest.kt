@@ -49,7 +49,7 @@ private const val DEVICE_INFO = "com.unity3d.services.core.api.DeviceInfo."
 class HandleInvocationsFromAdViewerTest {
 
     private val context: Application = RuntimeEnvironment.getApplication()
-    private val adObject = AdObject("opportunity")
+    private var adObject = AdObject("opportunity")
     private val requests = CopyOnWriteArrayList<String>()
     private lateinit var koin: Koin
     private lateinit var handleInvocationsFromAdViewer: HandleInvocationsFromAdViewer
@@ -210,11 +210,17 @@ class HandleInvocationsFromAdViewerTest {
     }
 
     @Test
-    fun openMeasurementRecordsTheSession() {
+    fun openMeasurementRecordsEachAdsSessionThroughItsOwnHandler() {
         call(AD_VIEWER + "omidStartSession")
         call(AD_VIEWER + "omidImpression")
         call(AD_VIEWER + "omidFinishSession")
-        assertEquals(mapOf("opportunity" to listOf("start", "impression", "finish")), call(AD_VIEWER + "omidGetData"))
+        handleInvocationsFromAdViewer = koin.get()
+        adObject = AdObject("second")
+        call(AD_VIEWER + "omidStartSession")
+        assertEquals(
+            mapOf("opportunity" to listOf("start", "impression", "finish"), "second" to listOf("start")),
+            call(AD_VIEWER + "omidGetData"),
+        )
     }
 
     @Test
