@@ -3,9 +3,11 @@ package app.di
 import com.unity3d.ads.core.data.repository.DiagnosticEventRepository
 import com.unity3d.ads.core.domain.AndroidSendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetDiagnosticEventRequest
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object AndroidSendDiagnosticEventDefinition : Function2<ea.a_2, ba.a_2, AndroidSendDiagnosticEvent> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): AndroidSendDiagnosticEvent {
+internal object AndroidSendDiagnosticEventDefinition : Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendDiagnosticEvent {
         // Repository first, then request builder, matching the constructor order. Both are
         // requested without a key.
         return AndroidSendDiagnosticEvent(

@@ -1,21 +1,22 @@
 package app.di
 
-import c0.f_2
-import ca.c_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * This is a class, not an object, because construction is delegated to the KoinModule passed in.
  */
 class AuidDataStoreFactory(
     private val koinModule: KoinModule
-) : (a_2, ba.a_2) -> ByteStringDataSource {
-    internal fun create(scope: a_2, params: ba.a_2): ByteStringDataSource {
+) : (Scope, ParametersHolder) -> ByteStringDataSource {
+    internal fun create(scope: Scope, params: ParametersHolder): ByteStringDataSource {
 
-        return koinModule.auidDataStore(scope.e(f_2::class, c_2("auid.pb"), null))
+        return koinModule.auidDataStore(scope.e(DataStore::class, StringQualifier("auid.pb"), null))
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): ByteStringDataSource = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource = create(scope, params)
 }

@@ -5,10 +5,11 @@ import com.unity3d.ads.core.domain.CommonInitAwaitingGetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetHeaderBiddingToken
 import com.unity3d.ads.core.domain.GetInitializationState
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object AwaitingHeaderBiddingTokenFactory : (a_2, ba.a_2) -> CommonInitAwaitingGetHeaderBiddingToken {
-    internal fun create(scope: a_2, params: ba.a_2): CommonInitAwaitingGetHeaderBiddingToken {
+object AwaitingHeaderBiddingTokenFactory : (Scope, ParametersHolder) -> CommonInitAwaitingGetHeaderBiddingToken {
+    internal fun create(scope: Scope, params: ParametersHolder): CommonInitAwaitingGetHeaderBiddingToken {
 
         // The token source comes first. Only the dispatcher lookups elsewhere carry a key; these
         // four pass null.
@@ -22,5 +23,5 @@ object AwaitingHeaderBiddingTokenFactory : (a_2, ba.a_2) -> CommonInitAwaitingGe
         return CommonInitAwaitingGetHeaderBiddingToken(getHeaderBiddingToken, sendDiagnosticEvent, getInitializationState, awaitInitialization)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): CommonInitAwaitingGetHeaderBiddingToken = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): CommonInitAwaitingGetHeaderBiddingToken = create(scope, params)
 }

@@ -3,10 +3,11 @@ package app.di
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.exposure.incrementBannerImpressionCount
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object BannerImpressionExposedFunctionFactory : (a_2, ba.a_2) -> ExposedFunction {
-    internal fun create(scope: a_2, params: ba.a_2): ExposedFunction {
+object BannerImpressionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    internal fun create(scope: Scope, params: ParametersHolder): ExposedFunction {
 
         val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
 
@@ -16,5 +17,5 @@ object BannerImpressionExposedFunctionFactory : (a_2, ba.a_2) -> ExposedFunction
         return incrementBannerImpressionCount(sessionRepository)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): ExposedFunction = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = create(scope, params)
 }

@@ -4,10 +4,11 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.CacheFile
 import com.unity3d.ads.core.domain.exposure.download
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object DownloadExposedFunctionFactory : (a_2, ba.a_2) -> ExposedFunction {
-    internal fun create(scope: a_2, params: ba.a_2): ExposedFunction {
+object DownloadExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
+    internal fun create(scope: Scope, params: ParametersHolder): ExposedFunction {
 
         val cacheFile = scope.e<CacheFile>(CacheFile::class, null, null)
         // create needs both a CacheFile and an AdObject from scope before download can be called.
@@ -18,5 +19,5 @@ object DownloadExposedFunctionFactory : (a_2, ba.a_2) -> ExposedFunction {
         return download(cacheFile, adObject)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): ExposedFunction = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): ExposedFunction = create(scope, params)
 }

@@ -2,9 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.datasource.FetchGLInfoDataMigration
 import com.unity3d.ads.core.domain.GetOpenGLRendererInfo
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object FetchGlInfoDataMigrationDefinition : Function2<ea.a_2, ba.a_2, FetchGLInfoDataMigration> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): FetchGLInfoDataMigration {
+internal object FetchGlInfoDataMigrationDefinition : Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): FetchGLInfoDataMigration {
         // The renderer-info lookup is the only dependency and is requested without a key. p2 is
         // unread.
         return FetchGLInfoDataMigration(

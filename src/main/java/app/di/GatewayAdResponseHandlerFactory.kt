@@ -1,6 +1,5 @@
 package app.di
 
-import ca.c_2
 import com.unity3d.ads.adplayer.AdPlayerScope
 import com.unity3d.ads.core.data.repository.AdRepository
 import com.unity3d.ads.core.data.repository.CampaignRepository
@@ -15,15 +14,17 @@ import com.unity3d.ads.core.domain.HandleGatewayAndroidAdResponse
 import com.unity3d.ads.core.domain.HandleInvocationsFromAdViewer
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.ads.core.domain.events.GetOperativeEventApi
-import ea.a_2
-import z8.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 /**
  * This is the widest factory here: fourteen dependencies covering ads, web views, sessions,
  * campaigns, events and measurement.
  */
-object GatewayAdResponseHandlerFactory : (a_2, ba.a_2) -> HandleGatewayAndroidAdResponse {
-    internal fun create(scope: a_2, params: ba.a_2): HandleGatewayAndroidAdResponse {
+object GatewayAdResponseHandlerFactory : (Scope, ParametersHolder) -> HandleGatewayAndroidAdResponse {
+    internal fun create(scope: Scope, params: ParametersHolder): HandleGatewayAndroidAdResponse {
 
         // Every lookup below runs each time create is called, in the order written.
         val adRepository = scope.e<AdRepository>(AdRepository::class, null, null)
@@ -31,7 +32,7 @@ object GatewayAdResponseHandlerFactory : (a_2, ba.a_2) -> HandleGatewayAndroidAd
         val getWebViewBridgeUseCase = scope.e<GetWebViewBridgeUseCase>(GetWebViewBridgeUseCase::class, null, null)
         // This is the only keyed lookup in this factory; every other dependency is asked for with
         // a null key.
-        val defaultDispatcher = scope.e<h0_2>(h0_2::class, c_2("default_dispatcher"), null)
+        val defaultDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
         val deviceInfoRepository = scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
         val handleInvocationsFromAdViewer = scope.e<HandleInvocationsFromAdViewer>(HandleInvocationsFromAdViewer::class, null, null)
         val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
@@ -49,5 +50,5 @@ object GatewayAdResponseHandlerFactory : (a_2, ba.a_2) -> HandleGatewayAndroidAd
         return HandleGatewayAndroidAdResponse(adRepository, getWebViewContainerUseCase, getWebViewBridgeUseCase, defaultDispatcher, deviceInfoRepository, handleInvocationsFromAdViewer, sessionRepository, campaignRepository, executeAdViewerRequest, sendDiagnosticEvent, getOperativeEventApi, getLatestWebViewConfig, adPlayerScope, openMeasurementRepository)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): HandleGatewayAndroidAdResponse = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): HandleGatewayAndroidAdResponse = create(scope, params)
 }

@@ -3,9 +3,11 @@ package app.di
 import android.content.Context
 import com.unity3d.ads.adplayer.GetAdAssetLoader
 import com.unity3d.ads.adplayer.provideGetAdCacheAssetLoader
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object GetAdCacheAssetLoaderDefinition : Function2<ea.a_2, ba.a_2, GetAdAssetLoader> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): GetAdAssetLoader {
+internal object GetAdCacheAssetLoaderDefinition : Function2<Scope, ParametersHolder, GetAdAssetLoader> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): GetAdAssetLoader {
         // Only the Context is requested. The loader itself comes from
         // provideGetAdCacheAssetLoader.
         return provideGetAdCacheAssetLoader(p1.e(Context::class, null, null))

@@ -4,14 +4,15 @@ import com.unity3d.ads.core.data.repository.DeviceInfoRepository
 import com.unity3d.ads.core.data.repository.MediationRepository
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidLimitedSessionToken
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
 /**
- * Implementing the function type lets this object be passed wherever a (a_2, ba.a_2) ->
+ * Implementing the function type lets this object be passed wherever a (Scope, ParametersHolder) ->
  * GetAndroidLimitedSessionToken is expected.
  */
-object GetLimitedSessionTokenFactory : (a_2, ba.a_2) -> GetAndroidLimitedSessionToken {
-    internal fun create(scope: a_2, params: ba.a_2): GetAndroidLimitedSessionToken {
+object GetLimitedSessionTokenFactory : (Scope, ParametersHolder) -> GetAndroidLimitedSessionToken {
+    internal fun create(scope: Scope, params: ParametersHolder): GetAndroidLimitedSessionToken {
 
         val deviceInfoRepository = scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
         val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
@@ -21,5 +22,5 @@ object GetLimitedSessionTokenFactory : (a_2, ba.a_2) -> GetAndroidLimitedSession
         return GetAndroidLimitedSessionToken(deviceInfoRepository, sessionRepository, mediationRepository)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): GetAndroidLimitedSessionToken = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidLimitedSessionToken = create(scope, params)
 }

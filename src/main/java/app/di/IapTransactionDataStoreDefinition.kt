@@ -1,15 +1,17 @@
 package app.di
 
-import c0.f_2
-import ca.c_2
+import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class IapTransactionDataStoreDefinition(private val module: KoinModule) :
-    Function2<ea.a_2, ba.a_2, ByteStringDataSource> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): ByteStringDataSource {
+    Function2<Scope, ParametersHolder, ByteStringDataSource> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
         // The store is requested with the "iap_transaction.pb" key and passed to the module's
         // iapTransactionDataStore.
-        return module.iapTransactionDataStore(p1.e(f_2::class, c_2("iap_transaction.pb"), null))
+        return module.iapTransactionDataStore(p1.e(DataStore::class, StringQualifier("iap_transaction.pb"), null))
     }
 }

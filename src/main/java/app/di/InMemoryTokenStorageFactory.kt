@@ -1,10 +1,11 @@
 package app.di
 
 import com.unity3d.services.ads.token.InMemoryTokenStorage
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object InMemoryTokenStorageFactory : (a_2, ba.a_2) -> InMemoryTokenStorage {
-    internal fun create(scope: a_2, params: ba.a_2): InMemoryTokenStorage {
+object InMemoryTokenStorageFactory : (Scope, ParametersHolder) -> InMemoryTokenStorage {
+    internal fun create(scope: Scope, params: ParametersHolder): InMemoryTokenStorage {
 
 
 
@@ -12,5 +13,5 @@ object InMemoryTokenStorageFactory : (a_2, ba.a_2) -> InMemoryTokenStorage {
         return InMemoryTokenStorage()
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): InMemoryTokenStorage = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): InMemoryTokenStorage = create(scope, params)
 }

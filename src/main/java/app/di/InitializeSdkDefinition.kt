@@ -10,9 +10,11 @@ import com.unity3d.services.core.domain.task.InitializeStateError
 import com.unity3d.services.core.domain.task.InitializeStateLoadCache
 import com.unity3d.services.core.domain.task.InitializeStateLoadWeb
 import com.unity3d.services.core.domain.task.InitializeStateReset
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object InitializeSdkDefinition : Function2<ea.a_2, ba.a_2, InitializeSDK> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): InitializeSDK {
+internal object InitializeSdkDefinition : Function2<Scope, ParametersHolder, InitializeSDK> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeSDK {
         // Arguments follow the constructor order: dispatchers, local config file, then the reset,
         // error, config, create, load-cache, load-web and complete states. All nine are requested
         // without a key.

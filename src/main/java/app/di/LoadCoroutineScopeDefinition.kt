@@ -2,12 +2,12 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
-import z8.i0_2
 
 /**
  * Builds the load CoroutineScope by handing the resolved dependencies to
@@ -22,7 +22,7 @@ internal class LoadCoroutineScopeDefinition(
 
         // Qualifiers "sdk" and "public_job" must match their registrations exactly, or Koin throws
         // at this call.
-        val sdkScope: i0_2 = scope.get<i0_2>(
+        val sdkScope: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
             qualifier = StringQualifier(
                 value = "sdk"
             )

@@ -4,9 +4,11 @@ import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.data.model.AdObject
 import com.unity3d.ads.core.domain.exposure.omImpression
 import com.unity3d.ads.core.domain.om.OmImpressionOccurred
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object OmImpressionExposedFunctionDefinition : Function2<ea.a_2, ba.a_2, ExposedFunction> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): ExposedFunction {
+internal object OmImpressionExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
         // Like the finish-session function, this pairs an om use case with an AdObject. Both are
         // requested without a key.
         return omImpression(p1.e(OmImpressionOccurred::class, null, null), p1.e(AdObject::class, null, null))

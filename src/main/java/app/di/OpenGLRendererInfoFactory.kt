@@ -2,10 +2,11 @@ package app.di
 
 import com.unity3d.ads.core.data.repository.SessionRepository
 import com.unity3d.ads.core.domain.GetAndroidOpenGLRendererInfo
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object OpenGLRendererInfoFactory : (a_2, ba.a_2) -> GetAndroidOpenGLRendererInfo {
-    internal fun create(scope: a_2, params: ba.a_2): GetAndroidOpenGLRendererInfo {
+object OpenGLRendererInfoFactory : (Scope, ParametersHolder) -> GetAndroidOpenGLRendererInfo {
+    internal fun create(scope: Scope, params: ParametersHolder): GetAndroidOpenGLRendererInfo {
 
         val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
 
@@ -14,5 +15,5 @@ object OpenGLRendererInfoFactory : (a_2, ba.a_2) -> GetAndroidOpenGLRendererInfo
         return GetAndroidOpenGLRendererInfo(sessionRepository)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): GetAndroidOpenGLRendererInfo = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidOpenGLRendererInfo = create(scope, params)
 }

@@ -2,9 +2,11 @@ package app.di
 
 import com.unity3d.ads.adplayer.ExposedFunction
 import com.unity3d.ads.core.domain.exposure.readStorage
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-internal object ReadStorageExposedFunctionDefinition : Function2<ea.a_2, ba.a_2, ExposedFunction> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): ExposedFunction {
+internal object ReadStorageExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
         // Takes no dependencies, so both arguments go unread.
         return readStorage()
     }

@@ -1,19 +1,20 @@
 package app.di
 
-import ca.c_2
 import com.unity3d.ads.core.configuration.AlternativeFlowReader
 import com.unity3d.ads.core.domain.SendDiagnosticEvent
 import com.unity3d.services.SDKErrorHandler
 import com.unity3d.services.core.request.metrics.SDKMetricsSender
-import ea.a_2
-import z8.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object SdkErrorHandlerFactory : (a_2, ba.a_2) -> SDKErrorHandler {
-    internal fun create(scope: a_2, params: ba.a_2): SDKErrorHandler {
+object SdkErrorHandlerFactory : (Scope, ParametersHolder) -> SDKErrorHandler {
+    internal fun create(scope: Scope, params: ParametersHolder): SDKErrorHandler {
 
-        // This is the same "io_dispatcher" key the other factories pass with h0_2, so keep the
-        // spelling in step with them.
-        val ioDispatcher = scope.e<h0_2>(h0_2::class, c_2("io_dispatcher"), null)
+        // This is the same "io_dispatcher" key the other factories pass with CoroutineDispatcher, so
+        // keep the spelling in step with them.
+        val ioDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
         val alternativeFlowReader = scope.e<AlternativeFlowReader>(AlternativeFlowReader::class, null, null)
         val sendDiagnosticEvent = scope.e<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null)
         val sdkMetricsSender = scope.e<SDKMetricsSender>(SDKMetricsSender::class, null, null)
@@ -22,5 +23,5 @@ object SdkErrorHandlerFactory : (a_2, ba.a_2) -> SDKErrorHandler {
         return SDKErrorHandler(ioDispatcher, alternativeFlowReader, sendDiagnosticEvent, sdkMetricsSender)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): SDKErrorHandler = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): SDKErrorHandler = create(scope, params)
 }

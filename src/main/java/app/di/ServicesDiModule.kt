@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataStore
-import androidx.lifecycle.k_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.webkit.WebViewClientCompat
 import com.unity3d.ads.adplayer.AdPlayerScope
 import com.unity3d.ads.adplayer.AndroidWebViewClient
@@ -227,11 +227,11 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import org.koin.core.component.KoinScopeComponent
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.bind
 import org.koin.dsl.binds
-import t9.b_2
 
 /**
  * Koin module declaration. It implements Function1<Module, Unit>, so it can be passed wherever
@@ -468,7 +468,7 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // returns the same single.
         builder.single<AndroidLifecycleDataSource>(
             definition = AndroidLifecycleDataSourceDefinition.INSTANCE
-        ) binds arrayOf<KClass<*>>(LifecycleDataSource::class, k_2::class)
+        ) binds arrayOf<KClass<*>>(LifecycleDataSource::class, DefaultLifecycleObserver::class)
         // Two CacheDataSource singles, "local" and "remote", told apart by qualifier alone. A
         // caller that needs both must ask for each by name.
         builder.single<AndroidLocalCacheDataSource>(
@@ -751,7 +751,7 @@ internal class ServicesDiModule : Function1<Module, Unit> {
         // qualifier.
         builder.factory<AdPlayerScope>(
             definition = AdPlayerScopeDefinition.INSTANCE
-        ) binds arrayOf<KClass<*>>(b_2::class, CoroutineScope::class)
+        ) binds arrayOf<KClass<*>>(KoinScopeComponent::class, CoroutineScope::class)
         // A factory, so each lookup gets its own AndroidWebViewClient. No client is shared between
         // two lookups.
         builder.factory<AndroidWebViewClient>(

@@ -1,10 +1,11 @@
 package app.di
 
 import com.unity3d.ads.core.domain.GetAndroidSharedDataTimestamps
-import ea.a_2
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 
-object SharedDataTimestampsFactory : (a_2, ba.a_2) -> GetAndroidSharedDataTimestamps {
-    internal fun create(scope: a_2, params: ba.a_2): GetAndroidSharedDataTimestamps {
+object SharedDataTimestampsFactory : (Scope, ParametersHolder) -> GetAndroidSharedDataTimestamps {
+    internal fun create(scope: Scope, params: ParametersHolder): GetAndroidSharedDataTimestamps {
 
 
 
@@ -12,5 +13,5 @@ object SharedDataTimestampsFactory : (a_2, ba.a_2) -> GetAndroidSharedDataTimest
         return GetAndroidSharedDataTimestamps()
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): GetAndroidSharedDataTimestamps = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): GetAndroidSharedDataTimestamps = create(scope, params)
 }

@@ -1,21 +1,23 @@
 package app.di
 
-import ca.c_2
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
-import z8.i0_2
-import z8.l0_2
-import z8.u1_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class TokenCoroutineScopeDefinition(private val module: KoinModule) :
-    Function2<ea.a_2, ba.a_2, l0_2> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): l0_2 {
+    Function2<Scope, ParametersHolder, CoroutineScope> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineScope {
         // The second and third arguments use the "sdk" and "public_job" keys. The dispatchers are
         // requested without one.
         return module.getTokenCoroutineScope(
             p1.e(ISDKDispatchers::class, null, null),
-            p1.e(i0_2::class, c_2("sdk"), null),
-            p1.e(u1_2::class, c_2("public_job"), null)
+            p1.e(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
+            p1.e(Job::class, StringQualifier("public_job"), null)
         )
     }
 }

@@ -2,12 +2,12 @@ package app.di
 
 import com.unity3d.services.core.di.KoinModule
 import com.unity3d.services.core.domain.ISDKDispatchers
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
-import z8.i0_2
 
 /**
  * Takes the same inputs and qualifiers as the load scope definition but delegates to
@@ -20,7 +20,7 @@ internal class TransactionCoroutineScopeDefinition(
     public override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         val sDKDispatchers: ISDKDispatchers = scope.get<ISDKDispatchers>()
 
-        val sdk: i0_2 = scope.get<i0_2>(
+        val sdk: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
             qualifier = StringQualifier("sdk")
         )
 

@@ -1,19 +1,20 @@
 package app.di
 
-import ca.c_2
 import com.unity3d.ads.core.domain.TriggerInitializeListener
-import ea.a_2
-import z8.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
-object TriggerInitializeListenerFactory : (a_2, ba.a_2) -> TriggerInitializeListener {
-    internal fun create(scope: a_2, params: ba.a_2): TriggerInitializeListener {
+object TriggerInitializeListenerFactory : (Scope, ParametersHolder) -> TriggerInitializeListener {
+    internal fun create(scope: Scope, params: ParametersHolder): TriggerInitializeListener {
 
         // The "main_dispatcher" key is the only thing separating this lookup from the io and
         // default dispatcher ones.
-        val mainDispatcher = scope.e<h0_2>(h0_2::class, c_2("main_dispatcher"), null)
+        val mainDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null)
 
         return TriggerInitializeListener(mainDispatcher)
     }
 
-    override fun invoke(scope: a_2, params: ba.a_2): TriggerInitializeListener = create(scope, params)
+    override fun invoke(scope: Scope, params: ParametersHolder): TriggerInitializeListener = create(scope, params)
 }

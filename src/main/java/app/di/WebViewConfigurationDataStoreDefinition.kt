@@ -1,16 +1,18 @@
 package app.di
 
 import android.content.Context
-import c0.f_2
-import ca.c_2
+import androidx.datastore.core.DataStore
 import com.unity3d.services.core.di.KoinModule
-import z8.h0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.scope.Scope
 
 internal class WebViewConfigurationDataStoreDefinition(private val module: KoinModule) :
-    Function2<ea.a_2, ba.a_2, f_2<*>> {
-    override fun invoke(p1: ea.a_2, p2: ba.a_2): f_2<*> {
+    Function2<Scope, ParametersHolder, DataStore<*>> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<*> {
         // Same arguments as the IAP transaction store: the Context, plus the dispatcher requested
         // with the "io_dispatcher" key.
-        return module.webViewConfigurationDataStore(p1.e(Context::class, null, null), p1.e(h0_2::class, c_2("io_dispatcher"), null))
+        return module.webViewConfigurationDataStore(p1.e(Context::class, null, null), p1.e(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
     }
 }

@@ -1,3 +1,0 @@
-package androidx.lifecycle
-
-typealias k_2 = androidx.lifecycle.DefaultLifecycleObserver

@@ -1,3 +1,0 @@
-package ca
-
-typealias c_2 = org.koin.core.qualifier.StringQualifier

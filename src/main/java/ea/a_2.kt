@@ -1,3 +1,0 @@
-package ea
-
-typealias a_2 = org.koin.core.scope.Scope

@@ -1,3 +1,0 @@
-package z8
-
-typealias h0_2 = kotlinx.coroutines.CoroutineDispatcher
