@@ -14,10 +14,10 @@ internal object AndroidRefreshDefinition : Function2<Scope, ParametersHolder, An
         // The dispatcher is requested with the "default_dispatcher" key and the request policy
         // with "ad_req". The other two use no key, and p2 goes unread.
         return AndroidRefresh(
-            p1.e(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null),
-            p1.e(GetAdDataRefreshRequest::class, null, null),
-            p1.e(GetRequestPolicy::class, StringQualifier("ad_req"), null),
-            p1.e(GatewayClient::class, null, null)
+            p1.get<CoroutineDispatcher>(StringQualifier("default_dispatcher")),
+            p1.get<GetAdDataRefreshRequest>(),
+            p1.get<GetRequestPolicy>(StringQualifier("ad_req")),
+            p1.get<GatewayClient>()
         )
     }
 }

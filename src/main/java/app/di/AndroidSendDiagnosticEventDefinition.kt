@@ -11,8 +11,8 @@ internal object AndroidSendDiagnosticEventDefinition : Function2<Scope, Paramete
         // Repository first, then request builder, matching the constructor order. Both are
         // requested without a key.
         return AndroidSendDiagnosticEvent(
-            p1.e(DiagnosticEventRepository::class, null, null),
-            p1.e(GetDiagnosticEventRequest::class, null, null)
+            p1.get<DiagnosticEventRepository>(),
+            p1.get<GetDiagnosticEventRequest>()
         )
     }
 }

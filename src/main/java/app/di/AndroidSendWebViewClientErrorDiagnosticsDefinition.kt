@@ -10,7 +10,7 @@ internal object AndroidSendWebViewClientErrorDiagnosticsDefinition : Function2<S
         // SendDiagnosticEvent is the only dependency and is requested without a key. p2 is not
         // read.
         return AndroidSendWebViewClientErrorDiagnostics(
-            p1.e(SendDiagnosticEvent::class, null, null)
+            p1.get<SendDiagnosticEvent>()
         )
     }
 }

@@ -15,7 +15,7 @@ class AuidDataStoreFactory(
 ) : (Scope, ParametersHolder) -> ByteStringDataSource {
     internal fun create(scope: Scope, params: ParametersHolder): ByteStringDataSource {
 
-        return koinModule.auidDataStore(scope.e(DataStore::class, StringQualifier("auid.pb"), null))
+        return koinModule.auidDataStore(scope.get(StringQualifier("auid.pb")))
     }
 
     override fun invoke(scope: Scope, params: ParametersHolder): ByteStringDataSource = create(scope, params)

@@ -12,11 +12,11 @@ object AwaitingHeaderBiddingTokenFactory : (Scope, ParametersHolder) -> CommonIn
     internal fun create(scope: Scope, params: ParametersHolder): CommonInitAwaitingGetHeaderBiddingToken {
 
         // The token source comes first. Only the dispatcher lookups elsewhere carry a key; these
-        // four pass null.
-        val getHeaderBiddingToken = scope.e<GetHeaderBiddingToken>(GetHeaderBiddingToken::class, null, null)
-        val sendDiagnosticEvent = scope.e<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null)
-        val getInitializationState = scope.e<GetInitializationState>(GetInitializationState::class, null, null)
-        val awaitInitialization = scope.e<AwaitInitialization>(AwaitInitialization::class, null, null)
+        // four pass none.
+        val getHeaderBiddingToken = scope.get<GetHeaderBiddingToken>()
+        val sendDiagnosticEvent = scope.get<SendDiagnosticEvent>()
+        val getInitializationState = scope.get<GetInitializationState>()
+        val awaitInitialization = scope.get<AwaitInitialization>()
 
         // The wrapped GetHeaderBiddingToken goes first and the initialization reader and awaiter
         // come last, matching the constructor's parameter order.

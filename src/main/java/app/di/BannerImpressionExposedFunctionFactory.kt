@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
 object BannerImpressionExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     internal fun create(scope: Scope, params: ParametersHolder): ExposedFunction {
 
-        val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
+        val sessionRepository = scope.get<SessionRepository>()
 
 
         // incrementBannerImpressionCount is a function call, not a constructor, and its

@@ -12,8 +12,8 @@ object BoldExperimentHandlerFactory : (Scope, ParametersHolder) -> AndroidBoldEx
 
         // AuidDataStoreFactory also yields a ByteStringDataSource, so this lookup carries the
         // "gateway_cache.pb" key.
-        val gatewayCacheDataSource = scope.e<ByteStringDataSource>(ByteStringDataSource::class, StringQualifier("gateway_cache.pb"), null)
-        val ioDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
+        val gatewayCacheDataSource = scope.get<ByteStringDataSource>(StringQualifier("gateway_cache.pb"))
+        val ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
 
         // The argument order follows the constructor.
         return AndroidBoldExperimentHandler(gatewayCacheDataSource, ioDispatcher)

@@ -18,14 +18,14 @@ import org.koin.core.scope.Scope
 object DiagnosticEventObserverFactory : (Scope, ParametersHolder) -> DiagnosticEventObserver {
     internal fun create(scope: Scope, params: ParametersHolder): DiagnosticEventObserver {
 
-        val getUniversalRequestForPayLoad = scope.e<GetUniversalRequestForPayLoad>(GetUniversalRequestForPayLoad::class, null, null)
-        val getDiagnosticEventBatchRequest = scope.e<GetDiagnosticEventBatchRequest>(GetDiagnosticEventBatchRequest::class, null, null)
+        val getUniversalRequestForPayLoad = scope.get<GetUniversalRequestForPayLoad>()
+        val getDiagnosticEventBatchRequest = scope.get<GetDiagnosticEventBatchRequest>()
         // This is keyed "default_dispatcher", unlike the "io_dispatcher" used by the error handler
         // and request factories.
-        val defaultDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
-        val diagnosticEventRepository = scope.e<DiagnosticEventRepository>(DiagnosticEventRepository::class, null, null)
-        val universalRequestDataSource = scope.e<UniversalRequestDataSource>(UniversalRequestDataSource::class, null, null)
-        val backgroundWorker = scope.e<BackgroundWorker>(BackgroundWorker::class, null, null)
+        val defaultDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("default_dispatcher"))
+        val diagnosticEventRepository = scope.get<DiagnosticEventRepository>()
+        val universalRequestDataSource = scope.get<UniversalRequestDataSource>()
+        val backgroundWorker = scope.get<BackgroundWorker>()
 
         // The dispatcher goes third, after the two request builders and before the repository,
         // matching the constructor order.

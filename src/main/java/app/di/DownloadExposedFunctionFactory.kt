@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 object DownloadExposedFunctionFactory : (Scope, ParametersHolder) -> ExposedFunction {
     internal fun create(scope: Scope, params: ParametersHolder): ExposedFunction {
 
-        val cacheFile = scope.e<CacheFile>(CacheFile::class, null, null)
+        val cacheFile = scope.get<CacheFile>()
         // create needs both a CacheFile and an AdObject from scope before download can be called.
-        val adObject = scope.e<AdObject>(AdObject::class, null, null)
+        val adObject = scope.get<AdObject>()
 
 
         // download is a function call returning the ExposedFunction.

@@ -11,8 +11,8 @@ object ExecuteAdViewerRequestFactory : (Scope, ParametersHolder) -> AndroidExecu
     internal fun create(scope: Scope, params: ParametersHolder): AndroidExecuteAdViewerRequest {
 
         // This uses the same "io_dispatcher" key as the error handler and GL info factories.
-        val ioDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
-        val httpClient = scope.e<HttpClient>(HttpClient::class, null, null)
+        val ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
+        val httpClient = scope.get<HttpClient>()
 
         // Dispatcher first and client second, matching the AndroidExecuteAdViewerRequest
         // constructor.

@@ -10,7 +10,7 @@ internal object FetchGlInfoDataMigrationDefinition : Function2<Scope, Parameters
         // The renderer-info lookup is the only dependency and is requested without a key. p2 is
         // unread.
         return FetchGLInfoDataMigration(
-            p1.e(GetOpenGLRendererInfo::class, null, null)
+            p1.get<GetOpenGLRendererInfo>()
         )
     }
 }

@@ -27,22 +27,22 @@ object GatewayAdResponseHandlerFactory : (Scope, ParametersHolder) -> HandleGate
     internal fun create(scope: Scope, params: ParametersHolder): HandleGatewayAndroidAdResponse {
 
         // Every lookup below runs each time create is called, in the order written.
-        val adRepository = scope.e<AdRepository>(AdRepository::class, null, null)
-        val getWebViewContainerUseCase = scope.e<AndroidGetWebViewContainerUseCase>(AndroidGetWebViewContainerUseCase::class, null, null)
-        val getWebViewBridgeUseCase = scope.e<GetWebViewBridgeUseCase>(GetWebViewBridgeUseCase::class, null, null)
-        // This is the only keyed lookup in this factory; every other dependency is asked for with
-        // a null key.
-        val defaultDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("default_dispatcher"), null)
-        val deviceInfoRepository = scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
-        val handleInvocationsFromAdViewer = scope.e<HandleInvocationsFromAdViewer>(HandleInvocationsFromAdViewer::class, null, null)
-        val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
-        val campaignRepository = scope.e<CampaignRepository>(CampaignRepository::class, null, null)
-        val executeAdViewerRequest = scope.e<ExecuteAdViewerRequest>(ExecuteAdViewerRequest::class, null, null)
-        val sendDiagnosticEvent = scope.e<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null)
-        val getOperativeEventApi = scope.e<GetOperativeEventApi>(GetOperativeEventApi::class, null, null)
-        val getLatestWebViewConfig = scope.e<GetLatestWebViewConfiguration>(GetLatestWebViewConfiguration::class, null, null)
-        val adPlayerScope = scope.e<AdPlayerScope>(AdPlayerScope::class, null, null)
-        val openMeasurementRepository = scope.e<OpenMeasurementRepository>(OpenMeasurementRepository::class, null, null)
+        val adRepository = scope.get<AdRepository>()
+        val getWebViewContainerUseCase = scope.get<AndroidGetWebViewContainerUseCase>()
+        val getWebViewBridgeUseCase = scope.get<GetWebViewBridgeUseCase>()
+        // This is the only keyed lookup in this factory; every other dependency is asked for
+        // without a key.
+        val defaultDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("default_dispatcher"))
+        val deviceInfoRepository = scope.get<DeviceInfoRepository>()
+        val handleInvocationsFromAdViewer = scope.get<HandleInvocationsFromAdViewer>()
+        val sessionRepository = scope.get<SessionRepository>()
+        val campaignRepository = scope.get<CampaignRepository>()
+        val executeAdViewerRequest = scope.get<ExecuteAdViewerRequest>()
+        val sendDiagnosticEvent = scope.get<SendDiagnosticEvent>()
+        val getOperativeEventApi = scope.get<GetOperativeEventApi>()
+        val getLatestWebViewConfig = scope.get<GetLatestWebViewConfiguration>()
+        val adPlayerScope = scope.get<AdPlayerScope>()
+        val openMeasurementRepository = scope.get<OpenMeasurementRepository>()
 
         // Fourteen positional arguments whose order must match the HandleGatewayAndroidAdResponse
         // constructor exactly. When adding a dependency, fetch it above and insert it at the same

@@ -10,6 +10,6 @@ internal object GetAdCacheAssetLoaderDefinition : Function2<Scope, ParametersHol
     override fun invoke(p1: Scope, p2: ParametersHolder): GetAdAssetLoader {
         // Only the Context is requested. The loader itself comes from
         // provideGetAdCacheAssetLoader.
-        return provideGetAdCacheAssetLoader(p1.e(Context::class, null, null))
+        return provideGetAdCacheAssetLoader(p1.get<Context>())
     }
 }

@@ -9,6 +9,6 @@ internal object GetDiagnosticEventRequestDefinition : Function2<Scope, Parameter
     override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventRequest {
         // The timestamps source is the single dependency and is requested without a key. p2 is
         // unread.
-        return GetDiagnosticEventRequest(p1.e(GetSharedDataTimestamps::class, null, null))
+        return GetDiagnosticEventRequest(p1.get<GetSharedDataTimestamps>())
     }
 }

@@ -14,9 +14,9 @@ import org.koin.core.scope.Scope
 object GetLimitedSessionTokenFactory : (Scope, ParametersHolder) -> GetAndroidLimitedSessionToken {
     internal fun create(scope: Scope, params: ParametersHolder): GetAndroidLimitedSessionToken {
 
-        val deviceInfoRepository = scope.e<DeviceInfoRepository>(DeviceInfoRepository::class, null, null)
-        val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
-        val mediationRepository = scope.e<MediationRepository>(MediationRepository::class, null, null)
+        val deviceInfoRepository = scope.get<DeviceInfoRepository>()
+        val sessionRepository = scope.get<SessionRepository>()
+        val mediationRepository = scope.get<MediationRepository>()
 
         // Arguments are positional and must follow the constructor's parameter order.
         return GetAndroidLimitedSessionToken(deviceInfoRepository, sessionRepository, mediationRepository)

@@ -13,12 +13,12 @@ class GlInfoDataStoreFactory(
     private val koinModule: KoinModule
 ) : (Scope, ParametersHolder) -> DataStore<*> {
     internal fun create(scope: Scope, params: ParametersHolder): DataStore<*> {
-        val context = scope.e<Context>(Context::class, null, null)
-        val ioDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
+        val context = scope.get<Context>()
+        val ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
 
         // The DataMigration under the "glinfo" key is fetched inline as the third argument, after
         // context and the io dispatcher.
-        return koinModule.glInfoDataStore(context, ioDispatcher, scope.e(DataMigration::class, StringQualifier("glinfo"), null))
+        return koinModule.glInfoDataStore(context, ioDispatcher, scope.get(StringQualifier("glinfo")))
     }
 
     override fun invoke(scope: Scope, params: ParametersHolder): DataStore<*> = create(scope, params)

@@ -12,6 +12,6 @@ internal class IapTransactionDataStoreDefinition(private val module: KoinModule)
     override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
         // The store is requested with the "iap_transaction.pb" key and passed to the module's
         // iapTransactionDataStore.
-        return module.iapTransactionDataStore(p1.e(DataStore::class, StringQualifier("iap_transaction.pb"), null))
+        return module.iapTransactionDataStore(p1.get(StringQualifier("iap_transaction.pb")))
     }
 }

@@ -13,6 +13,6 @@ internal class IapTransactionDataStoreWithContextDefinition(private val module: 
     override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<*> {
         // Creation is left to the module. The Context goes first, and the dispatcher is requested
         // with the "io_dispatcher" key.
-        return module.iapTransactionDataStore(p1.e(Context::class, null, null), p1.e(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
+        return module.iapTransactionDataStore(p1.get<Context>(), p1.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
     }
 }

@@ -19,15 +19,15 @@ internal object InitializeSdkDefinition : Function2<Scope, ParametersHolder, Ini
         // error, config, create, load-cache, load-web and complete states. All nine are requested
         // without a key.
         return InitializeSDK(
-            p1.e(ISDKDispatchers::class, null, null),
-            p1.e(ConfigFileFromLocalStorage::class, null, null),
-            p1.e(InitializeStateReset::class, null, null),
-            p1.e(InitializeStateError::class, null, null),
-            p1.e(InitializeStateConfig::class, null, null),
-            p1.e(InitializeStateCreate::class, null, null),
-            p1.e(InitializeStateLoadCache::class, null, null),
-            p1.e(InitializeStateLoadWeb::class, null, null),
-            p1.e(InitializeStateComplete::class, null, null)
+            p1.get<ISDKDispatchers>(),
+            p1.get<ConfigFileFromLocalStorage>(),
+            p1.get<InitializeStateReset>(),
+            p1.get<InitializeStateError>(),
+            p1.get<InitializeStateConfig>(),
+            p1.get<InitializeStateCreate>(),
+            p1.get<InitializeStateLoadCache>(),
+            p1.get<InitializeStateLoadWeb>(),
+            p1.get<InitializeStateComplete>()
         )
     }
 }

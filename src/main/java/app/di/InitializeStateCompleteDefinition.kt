@@ -9,7 +9,7 @@ internal object InitializeStateCompleteDefinition : Function2<Scope, ParametersH
     override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateComplete {
         // The dispatchers are the only dependency, requested without a key. p2 goes unread.
         return InitializeStateComplete(
-            p1.e(ISDKDispatchers::class, null, null)
+            p1.get<ISDKDispatchers>()
         )
     }
 }

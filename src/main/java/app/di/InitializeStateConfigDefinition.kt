@@ -11,7 +11,7 @@ internal object InitializeStateConfigDefinition : Function2<Scope, ParametersHol
         // Dispatchers come first, then the loader-backed config step, matching the constructor
         // order. Neither uses a key.
         return InitializeStateConfig(
-            p1.e(ISDKDispatchers::class, null, null), p1.e(InitializeStateConfigWithLoader::class, null, null)
+            p1.get<ISDKDispatchers>(), p1.get<InitializeStateConfigWithLoader>()
         )
     }
 }

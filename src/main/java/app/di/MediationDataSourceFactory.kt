@@ -11,7 +11,7 @@ object MediationDataSourceFactory : (Scope, ParametersHolder) -> AndroidMediatio
 
         // Asks for the JsonStorage with the "PUBLIC" key, and AndroidMediationDataSource gets no
         // other input.
-        val jsonStorage = scope.e<JsonStorage>(JsonStorage::class, StringQualifier("PUBLIC"), null)
+        val jsonStorage = scope.get<JsonStorage>(StringQualifier("PUBLIC"))
 
         return AndroidMediationDataSource(jsonStorage)
     }

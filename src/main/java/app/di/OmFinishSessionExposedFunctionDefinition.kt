@@ -11,6 +11,6 @@ internal object OmFinishSessionExposedFunctionDefinition : Function2<Scope, Para
     override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
         // Pairs the finish-session use case with an AdObject from the same argument. Neither uses
         // a key.
-        return omFinishSession(p1.e(OmFinishSession::class, null, null), p1.e(AdObject::class, null, null))
+        return omFinishSession(p1.get<OmFinishSession>(), p1.get<AdObject>())
     }
 }

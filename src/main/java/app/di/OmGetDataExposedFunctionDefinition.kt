@@ -10,6 +10,6 @@ internal object OmGetDataExposedFunctionDefinition : Function2<Scope, Parameters
     override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
         // Only the om data use case is requested, without a key. Unlike the other om functions, no
         // AdObject is passed.
-        return omGetData(p1.e(GetOmData::class, null, null))
+        return omGetData(p1.get<GetOmData>())
     }
 }

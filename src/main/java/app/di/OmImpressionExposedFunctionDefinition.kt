@@ -11,6 +11,6 @@ internal object OmImpressionExposedFunctionDefinition : Function2<Scope, Paramet
     override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
         // Like the finish-session function, this pairs an om use case with an AdObject. Both are
         // requested without a key.
-        return omImpression(p1.e(OmImpressionOccurred::class, null, null), p1.e(AdObject::class, null, null))
+        return omImpression(p1.get<OmImpressionOccurred>(), p1.get<AdObject>())
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 object OpenGLRendererInfoFactory : (Scope, ParametersHolder) -> GetAndroidOpenGLRendererInfo {
     internal fun create(scope: Scope, params: ParametersHolder): GetAndroidOpenGLRendererInfo {
 
-        val sessionRepository = scope.e<SessionRepository>(SessionRepository::class, null, null)
+        val sessionRepository = scope.get<SessionRepository>()
 
         // Takes only SessionRepository, fetched without a key as in the other factories that use
         // it.

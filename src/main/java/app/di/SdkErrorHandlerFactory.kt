@@ -14,10 +14,10 @@ object SdkErrorHandlerFactory : (Scope, ParametersHolder) -> SDKErrorHandler {
 
         // This is the same "io_dispatcher" key the other factories pass with CoroutineDispatcher, so
         // keep the spelling in step with them.
-        val ioDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null)
-        val alternativeFlowReader = scope.e<AlternativeFlowReader>(AlternativeFlowReader::class, null, null)
-        val sendDiagnosticEvent = scope.e<SendDiagnosticEvent>(SendDiagnosticEvent::class, null, null)
-        val sdkMetricsSender = scope.e<SDKMetricsSender>(SDKMetricsSender::class, null, null)
+        val ioDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher"))
+        val alternativeFlowReader = scope.get<AlternativeFlowReader>()
+        val sendDiagnosticEvent = scope.get<SendDiagnosticEvent>()
+        val sdkMetricsSender = scope.get<SDKMetricsSender>()
 
         // The argument order must match the SDKErrorHandler constructor.
         return SDKErrorHandler(ioDispatcher, alternativeFlowReader, sendDiagnosticEvent, sdkMetricsSender)

@@ -15,9 +15,9 @@ internal class TokenCoroutineScopeDefinition(private val module: KoinModule) :
         // The second and third arguments use the "sdk" and "public_job" keys. The dispatchers are
         // requested without one.
         return module.getTokenCoroutineScope(
-            p1.e(ISDKDispatchers::class, null, null),
-            p1.e(CoroutineExceptionHandler::class, StringQualifier("sdk"), null),
-            p1.e(Job::class, StringQualifier("public_job"), null)
+            p1.get<ISDKDispatchers>(),
+            p1.get<CoroutineExceptionHandler>(StringQualifier("sdk")),
+            p1.get<Job>(StringQualifier("public_job"))
         )
     }
 }

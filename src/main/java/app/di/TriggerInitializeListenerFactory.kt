@@ -11,7 +11,7 @@ object TriggerInitializeListenerFactory : (Scope, ParametersHolder) -> TriggerIn
 
         // The "main_dispatcher" key is the only thing separating this lookup from the io and
         // default dispatcher ones.
-        val mainDispatcher = scope.e<CoroutineDispatcher>(CoroutineDispatcher::class, StringQualifier("main_dispatcher"), null)
+        val mainDispatcher = scope.get<CoroutineDispatcher>(StringQualifier("main_dispatcher"))
 
         return TriggerInitializeListener(mainDispatcher)
     }

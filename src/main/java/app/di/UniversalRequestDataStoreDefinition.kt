@@ -11,7 +11,7 @@ internal object UniversalRequestDataStoreDefinition : Function2<Scope, Parameter
         // The backing store is requested with the "universal_request.pb" key. No other dependency
         // is needed.
         return UniversalRequestDataSource(
-            p1.e(DataStore::class, StringQualifier("universal_request.pb"), null)
+            p1.get(StringQualifier("universal_request.pb"))
         )
     }
 }

@@ -10,6 +10,6 @@ internal object WebViewCacheAssetLoaderDefinition : Function2<Scope, ParametersH
     override fun invoke(p1: Scope, p2: ParametersHolder): GetWebViewCacheAssetLoader {
         // Only the Context is requested. The WebView cache loader comes from
         // provideGetWebViewCacheAssetLoader.
-        return provideGetWebViewCacheAssetLoader(p1.e(Context::class, null, null))
+        return provideGetWebViewCacheAssetLoader(p1.get<Context>())
     }
 }

@@ -13,6 +13,6 @@ internal class WebViewConfigurationDataStoreDefinition(private val module: KoinM
     override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<*> {
         // Same arguments as the IAP transaction store: the Context, plus the dispatcher requested
         // with the "io_dispatcher" key.
-        return module.webViewConfigurationDataStore(p1.e(Context::class, null, null), p1.e(CoroutineDispatcher::class, StringQualifier("io_dispatcher"), null))
+        return module.webViewConfigurationDataStore(p1.get<Context>(), p1.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
     }
 }
