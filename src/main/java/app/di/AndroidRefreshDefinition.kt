@@ -10,14 +10,14 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 internal object AndroidRefreshDefinition : Function2<Scope, ParametersHolder, AndroidRefresh> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidRefresh {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidRefresh {
         // The dispatcher is requested with the "default_dispatcher" key and the request policy
-        // with "ad_req". The other two use no key, and p2 goes unread.
+        // with "ad_req". The other two use no key, and the parameters go unread.
         return AndroidRefresh(
-            p1.get<CoroutineDispatcher>(StringQualifier("default_dispatcher")),
-            p1.get<GetAdDataRefreshRequest>(),
-            p1.get<GetRequestPolicy>(StringQualifier("ad_req")),
-            p1.get<GatewayClient>()
+            scope.get<CoroutineDispatcher>(StringQualifier("default_dispatcher")),
+            scope.get<GetAdDataRefreshRequest>(),
+            scope.get<GetRequestPolicy>(StringQualifier("ad_req")),
+            scope.get<GatewayClient>()
         )
     }
 }

@@ -7,12 +7,12 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidSendDiagnosticEventDefinition : Function2<Scope, ParametersHolder, AndroidSendDiagnosticEvent> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendDiagnosticEvent {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendDiagnosticEvent {
         // Repository first, then request builder, matching the constructor order. Both are
         // requested without a key.
         return AndroidSendDiagnosticEvent(
-            p1.get<DiagnosticEventRepository>(),
-            p1.get<GetDiagnosticEventRequest>()
+            scope.get<DiagnosticEventRepository>(),
+            scope.get<GetDiagnosticEventRequest>()
         )
     }
 }

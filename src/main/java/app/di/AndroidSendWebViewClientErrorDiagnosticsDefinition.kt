@@ -6,11 +6,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object AndroidSendWebViewClientErrorDiagnosticsDefinition : Function2<Scope, ParametersHolder, AndroidSendWebViewClientErrorDiagnostics> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
-        // SendDiagnosticEvent is the only dependency and is requested without a key. p2 is not
-        // read.
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AndroidSendWebViewClientErrorDiagnostics {
+        // SendDiagnosticEvent is the only dependency and is requested without a key. The
+        // parameters are not read.
         return AndroidSendWebViewClientErrorDiagnostics(
-            p1.get<SendDiagnosticEvent>()
+            scope.get<SendDiagnosticEvent>()
         )
     }
 }

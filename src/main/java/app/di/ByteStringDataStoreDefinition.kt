@@ -11,7 +11,7 @@ internal open class ByteStringDataStoreDefinition(private val module: KoinModule
     open fun create(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
         // Reads the DataStore bound under native_configuration.pb; the module returns a
         // ByteStringDataSource built on it.
-        val byteStringDataSource = scope.get<DataStore<Any>>(named("native_configuration.pb"))
-        return module.nativeConfigurationDataStore(byteStringDataSource)
+        val dataStore = scope.get<DataStore<Any>>(named("native_configuration.pb"))
+        return module.nativeConfigurationDataStore(dataStore)
     }
 }

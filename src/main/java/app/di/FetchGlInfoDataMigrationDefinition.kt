@@ -6,11 +6,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object FetchGlInfoDataMigrationDefinition : Function2<Scope, ParametersHolder, FetchGLInfoDataMigration> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): FetchGLInfoDataMigration {
-        // The renderer-info lookup is the only dependency and is requested without a key. p2 is
-        // unread.
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FetchGLInfoDataMigration {
+        // The renderer-info lookup is the only dependency and is requested without a key. The
+        // parameters are unread.
         return FetchGLInfoDataMigration(
-            p1.get<GetOpenGLRendererInfo>()
+            scope.get<GetOpenGLRendererInfo>()
         )
     }
 }

@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object GetAdCacheAssetLoaderDefinition : Function2<Scope, ParametersHolder, GetAdAssetLoader> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetAdAssetLoader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetAdAssetLoader {
         // Only the Context is requested. The loader itself comes from
         // provideGetAdCacheAssetLoader.
-        return provideGetAdCacheAssetLoader(p1.get<Context>())
+        return provideGetAdCacheAssetLoader(scope.get<Context>())
     }
 }

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object GetDiagnosticEventBatchRequestDefinition : Function2<Scope, ParametersHolder, GetDiagnosticEventBatchRequest> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetDiagnosticEventBatchRequest {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetDiagnosticEventBatchRequest {
         // Needs no dependencies, so neither argument is read. Each call builds a new instance.
         return GetDiagnosticEventBatchRequest()
     }

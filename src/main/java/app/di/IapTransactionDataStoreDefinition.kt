@@ -9,9 +9,9 @@ import org.koin.core.scope.Scope
 
 internal class IapTransactionDataStoreDefinition(private val module: KoinModule) :
     Function2<Scope, ParametersHolder, ByteStringDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ByteStringDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ByteStringDataSource {
         // The store is requested with the "iap_transaction.pb" key and passed to the module's
         // iapTransactionDataStore.
-        return module.iapTransactionDataStore(p1.get(StringQualifier("iap_transaction.pb")))
+        return module.iapTransactionDataStore(scope.get(StringQualifier("iap_transaction.pb")))
     }
 }

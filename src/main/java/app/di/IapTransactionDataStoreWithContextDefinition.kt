@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 
 internal class IapTransactionDataStoreWithContextDefinition(private val module: KoinModule) :
     Function2<Scope, ParametersHolder, DataStore<*>> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<*> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<*> {
         // Creation is left to the module. The Context goes first, and the dispatcher is requested
         // with the "io_dispatcher" key.
-        return module.iapTransactionDataStore(p1.get<Context>(), p1.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
+        return module.iapTransactionDataStore(scope.get<Context>(), scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
     }
 }

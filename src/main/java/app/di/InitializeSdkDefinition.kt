@@ -14,20 +14,20 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeSdkDefinition : Function2<Scope, ParametersHolder, InitializeSDK> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeSDK {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeSDK {
         // Arguments follow the constructor order: dispatchers, local config file, then the reset,
         // error, config, create, load-cache, load-web and complete states. All nine are requested
         // without a key.
         return InitializeSDK(
-            p1.get<ISDKDispatchers>(),
-            p1.get<ConfigFileFromLocalStorage>(),
-            p1.get<InitializeStateReset>(),
-            p1.get<InitializeStateError>(),
-            p1.get<InitializeStateConfig>(),
-            p1.get<InitializeStateCreate>(),
-            p1.get<InitializeStateLoadCache>(),
-            p1.get<InitializeStateLoadWeb>(),
-            p1.get<InitializeStateComplete>()
+            scope.get<ISDKDispatchers>(),
+            scope.get<ConfigFileFromLocalStorage>(),
+            scope.get<InitializeStateReset>(),
+            scope.get<InitializeStateError>(),
+            scope.get<InitializeStateConfig>(),
+            scope.get<InitializeStateCreate>(),
+            scope.get<InitializeStateLoadCache>(),
+            scope.get<InitializeStateLoadWeb>(),
+            scope.get<InitializeStateComplete>()
         )
     }
 }

@@ -6,10 +6,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeStateCompleteDefinition : Function2<Scope, ParametersHolder, InitializeStateComplete> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateComplete {
-        // The dispatchers are the only dependency, requested without a key. p2 goes unread.
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateComplete {
+        // The dispatchers are the only dependency, requested without a key. The parameters go
+        // unread.
         return InitializeStateComplete(
-            p1.get<ISDKDispatchers>()
+            scope.get<ISDKDispatchers>()
         )
     }
 }

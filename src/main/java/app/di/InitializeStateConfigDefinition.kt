@@ -7,11 +7,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object InitializeStateConfigDefinition : Function2<Scope, ParametersHolder, InitializeStateConfig> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): InitializeStateConfig {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): InitializeStateConfig {
         // Dispatchers come first, then the loader-backed config step, matching the constructor
         // order. Neither uses a key.
         return InitializeStateConfig(
-            p1.get<ISDKDispatchers>(), p1.get<InitializeStateConfigWithLoader>()
+            scope.get<ISDKDispatchers>(), scope.get<InitializeStateConfigWithLoader>()
         )
     }
 }

@@ -22,7 +22,7 @@ internal class LoadCoroutineScopeDefinition(
 
         // Qualifiers "sdk" and "public_job" must match their registrations exactly, or Koin throws
         // at this call.
-        val sdkScope: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
+        val sdkErrorHandler: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
             qualifier = StringQualifier(
                 value = "sdk"
             )
@@ -30,7 +30,7 @@ internal class LoadCoroutineScopeDefinition(
 
         return module.loadCoroutineScope(
             sdkDispatchers,
-            sdkScope,
+            sdkErrorHandler,
             scope.get<Job>(
                 qualifier = StringQualifier(value = "public_job")
             )

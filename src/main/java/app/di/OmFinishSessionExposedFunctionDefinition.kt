@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object OmFinishSessionExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
-        // Pairs the finish-session use case with an AdObject from the same argument. Neither uses
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
+        // Pairs the finish-session use case with an AdObject from the same scope. Neither uses
         // a key.
-        return omFinishSession(p1.get<OmFinishSession>(), p1.get<AdObject>())
+        return omFinishSession(scope.get<OmFinishSession>(), scope.get<AdObject>())
     }
 }

@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object OmGetDataExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Only the om data use case is requested, without a key. Unlike the other om functions, no
         // AdObject is passed.
-        return omGetData(p1.get<GetOmData>())
+        return omGetData(scope.get<GetOmData>())
     }
 }

@@ -8,9 +8,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object OmImpressionExposedFunctionDefinition : Function2<Scope, ParametersHolder, ExposedFunction> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): ExposedFunction {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ExposedFunction {
         // Like the finish-session function, this pairs an om use case with an AdObject. Both are
         // requested without a key.
-        return omImpression(p1.get<OmImpressionOccurred>(), p1.get<AdObject>())
+        return omImpression(scope.get<OmImpressionOccurred>(), scope.get<AdObject>())
     }
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope
 
 internal class TokenCoroutineScopeDefinition(private val module: KoinModule) :
     Function2<Scope, ParametersHolder, CoroutineScope> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CoroutineScope {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
         // The second and third arguments use the "sdk" and "public_job" keys. The dispatchers are
         // requested without one.
         return module.getTokenCoroutineScope(
-            p1.get<ISDKDispatchers>(),
-            p1.get<CoroutineExceptionHandler>(StringQualifier("sdk")),
-            p1.get<Job>(StringQualifier("public_job"))
+            scope.get<ISDKDispatchers>(),
+            scope.get<CoroutineExceptionHandler>(StringQualifier("sdk")),
+            scope.get<Job>(StringQualifier("public_job"))
         )
     }
 }

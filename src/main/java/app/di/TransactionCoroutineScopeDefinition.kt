@@ -18,14 +18,14 @@ internal class TransactionCoroutineScopeDefinition(
 ) : Function2<Scope, ParametersHolder, CoroutineScope> {
 
     public override fun invoke(scope: Scope, parameters: ParametersHolder): CoroutineScope {
-        val sDKDispatchers: ISDKDispatchers = scope.get<ISDKDispatchers>()
+        val sdkDispatchers: ISDKDispatchers = scope.get<ISDKDispatchers>()
 
-        val sdk: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
+        val sdkErrorHandler: CoroutineExceptionHandler = scope.get<CoroutineExceptionHandler>(
             qualifier = StringQualifier("sdk")
         )
 
         return module.transactionCoroutineScope(
-            sDKDispatchers, sdk, scope.get<Job>(
+            sdkDispatchers, sdkErrorHandler, scope.get<Job>(
                 qualifier = StringQualifier("public_job")
             )
         )

@@ -7,11 +7,11 @@ import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
 
 internal object UniversalRequestDataStoreDefinition : Function2<Scope, ParametersHolder, UniversalRequestDataSource> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): UniversalRequestDataSource {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): UniversalRequestDataSource {
         // The backing store is requested with the "universal_request.pb" key. No other dependency
         // is needed.
         return UniversalRequestDataSource(
-            p1.get(StringQualifier("universal_request.pb"))
+            scope.get(StringQualifier("universal_request.pb"))
         )
     }
 }

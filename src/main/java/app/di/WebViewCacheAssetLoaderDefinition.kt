@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object WebViewCacheAssetLoaderDefinition : Function2<Scope, ParametersHolder, GetWebViewCacheAssetLoader> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GetWebViewCacheAssetLoader {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): GetWebViewCacheAssetLoader {
         // Only the Context is requested. The WebView cache loader comes from
         // provideGetWebViewCacheAssetLoader.
-        return provideGetWebViewCacheAssetLoader(p1.get<Context>())
+        return provideGetWebViewCacheAssetLoader(scope.get<Context>())
     }
 }

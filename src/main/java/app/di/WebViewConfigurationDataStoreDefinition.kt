@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
 
 internal class WebViewConfigurationDataStoreDefinition(private val module: KoinModule) :
     Function2<Scope, ParametersHolder, DataStore<*>> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DataStore<*> {
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DataStore<*> {
         // Same arguments as the IAP transaction store: the Context, plus the dispatcher requested
         // with the "io_dispatcher" key.
-        return module.webViewConfigurationDataStore(p1.get<Context>(), p1.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
+        return module.webViewConfigurationDataStore(scope.get<Context>(), scope.get<CoroutineDispatcher>(StringQualifier("io_dispatcher")))
     }
 }
