@@ -1,6 +1,5 @@
 package app.di
 
-import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.ByteStringDataSource
 import com.unity3d.services.core.di.KoinModule
 import org.koin.core.parameter.ParametersHolder

@@ -1,6 +1,5 @@
 package app.di
 
-import androidx.datastore.core.DataStore
 import com.unity3d.ads.core.data.datasource.UniversalRequestDataSource
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.StringQualifier
